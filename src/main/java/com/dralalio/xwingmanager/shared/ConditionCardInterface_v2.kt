@@ -1,0 +1,11 @@
+package com.dralalio.xwingmanager.shared
+
+import flexjson.JSON
+
+interface ConditionCardInterface_v2 {
+    /**
+     * flexjson leaves these resource ids out of serialized output.
+     */
+    @JSON(include = false)
+    fun getConditionCardsRes(): IntArray
+}

@@ -1,0 +1,16 @@
+package com.dralalio.xwingmanager.shared.pilot.empire.tie_interceptor
+
+import com.dralalio.xwingmanager.shared.R
+
+/**
+ * Adds no upgrade spots, so it keeps only the inherited Modification spot.
+ */
+class AlphaSquadronPilot : BasePilot_TIEInterceptor() {
+
+    init {
+        setName(R.string.alpha_squadron_pilot)
+        setPhoto(R.drawable.alpha_squadron_pilot)
+        setSquadronPointCost(18)
+        setPilotSkill(1)
+    }
+}

@@ -1,0 +1,20 @@
+package com.dralalio.xwingmanager.shared.pilot.empire.tie_interceptor
+
+import com.dralalio.xwingmanager.shared.R
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
+
+class CarnorJax : BasePilot_TIEInterceptor() {
+    init {
+        setName(R.string.carnor_jax)
+        setPhoto(R.drawable.carnor_jax)
+        setSkillDescription(R.string.skill_carnor_jax)
+        setUnique(true)
+        setSquadronPointCost(26)
+        setPilotSkill(8)
+        // Appended after the inherited Modification spot, giving Modification, Title, then Elite
+        // Talent.
+        addUpgradeSpot(UpgradeSpot(UpgradeCardType.TITLE))
+        addUpgradeSpot(UpgradeSpot(UpgradeCardType.ELITE_TALENT))
+    }
+}

@@ -1,0 +1,19 @@
+package com.dralalio.xwingmanager.shared.pilot.empire.tie_interceptor
+
+import com.dralalio.xwingmanager.shared.R
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
+
+/**
+ * Has Title and Elite Talent spots, but sets no unique flag and no skill description.
+ */
+class RoyalGuardPilot : BasePilot_TIEInterceptor() {
+    init {
+        setName(R.string.royal_guard_pilot)
+        setPhoto(R.drawable.royal_guard_pilot)
+        setSquadronPointCost(22)
+        setPilotSkill(6)
+        addUpgradeSpot(UpgradeSpot(UpgradeCardType.TITLE))
+        addUpgradeSpot(UpgradeSpot(UpgradeCardType.ELITE_TALENT))
+    }
+}

@@ -1,0 +1,20 @@
+package com.dralalio.xwingmanager.shared.pilot.empire.tie_interceptor
+
+import com.dralalio.xwingmanager.shared.R
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
+
+class SoontirFel : BasePilot_TIEInterceptor() {
+    init {
+        setName(R.string.soontir_fel)
+        setPhoto(R.drawable.soontir_fel)
+        setSkillDescription(R.string.skill_soontir_fel)
+        setUnique(true)
+        // Highest cost and skill set in this package: 27 points, skill 9. Spots end up
+        // Modification, Title, Elite Talent.
+        setSquadronPointCost(27)
+        setPilotSkill(9)
+        addUpgradeSpot(UpgradeSpot(UpgradeCardType.TITLE))
+        addUpgradeSpot(UpgradeSpot(UpgradeCardType.ELITE_TALENT))
+    }
+}

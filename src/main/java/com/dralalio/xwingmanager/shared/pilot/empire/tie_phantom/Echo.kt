@@ -1,0 +1,33 @@
+package com.dralalio.xwingmanager.shared.pilot.empire.tie_phantom
+
+import com.dralalio.xwingmanager.shared.InformationCardInterface
+import com.dralalio.xwingmanager.shared.R
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
+
+/**
+ * Unique pilot at 30 points that also supplies an information entry built from the three resource
+ * ids below.
+ */
+class Echo : BasePilot_TIEPhantom(), InformationCardInterface {
+    init {
+        name = R.string.echo
+        photo = R.drawable.echo
+        skillDescription = R.string.skill_echo
+        unique = true
+        squadronPointCost = 30
+
+        pilotSkill = 6
+
+        addUpgradeSpot(UpgradeSpot(UpgradeCardType.ELITE_TALENT))
+        addUpgradeSpot(UpgradeSpot(UpgradeCardType.SYSTEM_UPGRADE))
+        addUpgradeSpot(UpgradeSpot(UpgradeCardType.CREW_MEMBER))
+    }
+
+    /**
+     * The return types are nullable, but each override here always returns a resource id.
+     */
+    override fun getInformationTitleRes(): Int? = R.string.faq_information
+    override fun getInformationTextRes(): Int? = R.string.echo_faq
+    override fun getInformationIconRes(): Int? = R.drawable.ic_action_info
+}

@@ -1,0 +1,21 @@
+package com.dralalio.xwingmanager.shared.pilot.empire.tie_silencer
+
+import com.dralalio.xwingmanager.shared.R
+import com.dralalio.xwingmanager.shared.pilot.empire.tie_fighter.BasePilot_TIESilencer
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
+
+/**
+ * Cheapest TIE Silencer pilot here at 26 points and skill 4, with no elite talent slot.
+ */
+class SienarJaemusAnalyst : BasePilot_TIESilencer() {
+    init {
+        setName(R.string.sienar_jaemus_analyst)
+        setPhoto(R.drawable.sienar_jaemus_analyst)
+        setUnique(false)
+        squadronPointCost = 26
+        pilotSkill = 4
+        addUpgradeSpot(UpgradeSpot(UpgradeCardType.SYSTEM_UPGRADE))
+        addUpgradeSpot(UpgradeSpot(UpgradeCardType.TECH))
+    }
+}

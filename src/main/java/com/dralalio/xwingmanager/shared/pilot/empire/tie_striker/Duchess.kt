@@ -1,0 +1,20 @@
+package com.dralalio.xwingmanager.shared.pilot.empire.tie_striker
+
+import com.dralalio.xwingmanager.shared.R
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
+
+/**
+ * Highest skill of the TIE Striker pilots here (8). Adds an elite talent slot to the base spots.
+ */
+class Duchess : BasePilot_TIEStriker() {
+    init {
+        setName(R.string.duchess)
+        setPhoto(R.drawable.duchess)
+        setSkillDescription(R.string.skill_duchess)
+        setUnique(true)
+        squadronPointCost = 23
+        pilotSkill = 8
+        addUpgradeSpot(UpgradeSpot(UpgradeCardType.ELITE_TALENT))
+    }
+}

@@ -1,0 +1,20 @@
+package com.dralalio.xwingmanager.shared.pilot.empire.tiefo_fighter
+
+import com.dralalio.xwingmanager.shared.R
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
+
+/**
+ * Unique Epsilon pilot at skill 6. Like the other Epsilon pilots, it gains only a TECH slot.
+ */
+class EpsilonLeader : BasePilot_TIEFOFighter() {
+    init {
+        setName(R.string.epsilon_leader)
+        setPhoto(R.drawable.epsilon_leader)
+        setSkillDescription(R.string.skill_epsilon_leader)
+        setUnique(true)
+        squadronPointCost = 19
+        pilotSkill = 6
+        addUpgradeSpot(UpgradeSpot(UpgradeCardType.TECH))
+    }
+}

@@ -1,0 +1,22 @@
+package com.dralalio.xwingmanager.shared.pilot.empire.tiefo_fighter
+
+import com.dralalio.xwingmanager.shared.R
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
+
+/**
+ * Unique, skill 7, 20 points. Gains both elite talent and TECH slots on top of the base
+ * MODIFICATION slot.
+ */
+class OmegaAce : BasePilot_TIEFOFighter() {
+    init {
+        setName(R.string.omega_ace)
+        setPhoto(R.drawable.omega_ace)
+        setSkillDescription(R.string.skill_omega_ace)
+        setUnique(true)
+        squadronPointCost = 20
+        pilotSkill = 7
+        addUpgradeSpot(UpgradeSpot(UpgradeCardType.ELITE_TALENT))
+        addUpgradeSpot(UpgradeSpot(UpgradeCardType.TECH))
+    }
+}

@@ -1,0 +1,39 @@
+package com.dralalio.xwingmanager.shared.pilot.empire.tiefo_fighter
+
+import com.dralalio.xwingmanager.shared.InformationCardInterface
+import com.dralalio.xwingmanager.shared.R
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
+
+/**
+ * Highest skill among these TIE FO Fighter pilots (8) and the only one of them with FAQ
+ * information.
+ */
+class OmegaLeader : BasePilot_TIEFOFighter(), InformationCardInterface {
+    init {
+        setName(R.string.omega_leader)
+        setPhoto(R.drawable.omega_leader)
+        setSkillDescription(R.string.skill_omega_leader)
+        setUnique(true)
+        squadronPointCost = 21
+        pilotSkill = 8
+        addUpgradeSpot(UpgradeSpot(UpgradeCardType.ELITE_TALENT))
+        addUpgradeSpot(UpgradeSpot(UpgradeCardType.TECH))
+    }
+
+    /**
+     * The FAQ title and icon match Countdown's, and only the text resource is specific to this
+     * pilot. No getter returns null.
+     */
+    override fun getInformationTitleRes(): Int? {
+        return R.string.faq_information
+    }
+
+    override fun getInformationTextRes(): Int? {
+        return R.string.omega_leader_faq
+    }
+
+    override fun getInformationIconRes(): Int? {
+        return R.drawable.ic_action_info
+    }
+}

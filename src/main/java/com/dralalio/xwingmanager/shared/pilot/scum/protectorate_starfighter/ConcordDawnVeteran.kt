@@ -1,0 +1,19 @@
+package com.dralalio.xwingmanager.shared.pilot.scum.protectorate_starfighter
+
+import com.dralalio.xwingmanager.shared.R
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
+
+class ConcordDawnVeteran : Base_ProtectorateStarfighterPilot() {
+    init {
+        this.setName(R.string.concord_dawn_veteran)
+        this.setPhoto(R.drawable.concord_dawn_veteran)
+        // No setUnique or setSkillDescription call, so both stay at the PilotCard defaults.
+        this.setSquadronPointCost(22)
+        this.setPilotSkill(3)
+
+        // These follow MODIFICATION and TITLE from the base.
+        this.addUpgradeSpot(UpgradeSpot(UpgradeCardType.ELITE_TALENT))
+        this.addUpgradeSpot(UpgradeSpot(UpgradeCardType.TORPEDO))
+    }
+}

@@ -1,0 +1,35 @@
+package com.dralalio.xwingmanager.shared.upgrade.cards.astromech
+
+import com.dralalio.xwingmanager.shared.InformationCardInterface
+import com.dralalio.xwingmanager.shared.R
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCard
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
+
+/**
+ * Non-unique astromech worth 1 squadron point that also provides FAQ information.
+ */
+public class R2Astromech: UpgradeCard(), InformationCardInterface  {
+    init {
+        name = R.string.r2_astromech
+        photo = R.drawable.r2_astromech
+        effect = R.string.effect_r2_astromech
+        squadronPointCost = 1
+        type = UpgradeCardType.ASTROMECHS
+        isUnique = false
+    }
+
+    /**
+     * The three information getters return fixed resource ids and never return null.
+     */
+    override fun getInformationTitleRes(): Int? {
+        return R.string.faq_information
+    }
+
+    override fun getInformationTextRes(): Int? {
+        return R.string.r2_astromech_faq
+    }
+
+    override fun getInformationIconRes(): Int? {
+        return R.drawable.ic_action_info
+    }
+}

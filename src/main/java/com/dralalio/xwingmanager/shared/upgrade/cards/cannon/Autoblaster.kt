@@ -1,0 +1,34 @@
+package com.dralalio.xwingmanager.shared.upgrade.cards.cannon
+
+import com.dralalio.xwingmanager.shared.InformationCardInterface
+import com.dralalio.xwingmanager.shared.R
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCard
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
+
+/**
+ * Cannon upgrade at 5 points that also exposes an FAQ entry through InformationCardInterface.
+ */
+class Autoblaster : UpgradeCard(), InformationCardInterface
+{
+    init {
+        name = R.string.autoblaster
+        photo = R.drawable.autoblaster
+        effect = R.string.effect_autoblaster
+        squadronPointCost = 5
+
+        type = UpgradeCardType.CANNON
+    }
+
+    // All three information getters return non-null here, although the interface allows null.
+    override fun getInformationTitleRes(): Int? {
+        return R.string.faq_information
+    }
+
+    override fun getInformationTextRes(): Int? {
+        return R.string.autoblaster_faq
+    }
+
+    override fun getInformationIconRes(): Int? {
+        return R.drawable.ic_action_info
+    }
+}

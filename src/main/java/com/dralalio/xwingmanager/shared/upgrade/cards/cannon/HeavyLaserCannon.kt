@@ -1,0 +1,33 @@
+package com.dralalio.xwingmanager.shared.upgrade.cards.cannon
+
+import com.dralalio.xwingmanager.shared.InformationCardInterface
+import com.dralalio.xwingmanager.shared.R
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCard
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
+
+/**
+ * Cannon upgrade at 7 points with an FAQ entry. The title and icon are shared FAQ resources; only
+ * the text is specific to this card.
+ */
+class HeavyLaserCannon : UpgradeCard(), InformationCardInterface {
+    init {
+        name = R.string.heavy_laser_cannon
+        photo = R.drawable.heavy_laser_cannon
+        effect = R.string.effect_heavy_laser_cannon
+        squadronPointCost = 7
+
+        type = UpgradeCardType.CANNON
+    }
+
+    override fun getInformationTitleRes(): Int? {
+        return R.string.faq_information
+    }
+
+    override fun getInformationTextRes(): Int? {
+        return R.string.heavy_laser_cannon_faq
+    }
+
+    override fun getInformationIconRes(): Int? {
+        return R.drawable.ic_action_info
+    }
+}

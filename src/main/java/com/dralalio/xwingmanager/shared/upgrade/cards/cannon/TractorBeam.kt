@@ -1,0 +1,32 @@
+package com.dralalio.xwingmanager.shared.upgrade.cards.cannon
+
+import com.dralalio.xwingmanager.shared.InformationCardInterface
+import com.dralalio.xwingmanager.shared.R
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCard
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
+
+/**
+ * Cannon upgrade at 1 point with an FAQ entry. It reuses the common FAQ title and info icon
+ * resources.
+ */
+class TractorBeam : UpgradeCard(), InformationCardInterface {
+    init {
+        name = R.string.tractor_beam
+        photo = R.drawable.tractor_beam
+        effect = R.string.effect_tractor_beam
+        squadronPointCost = 1
+        type = UpgradeCardType.CANNON
+    }
+
+    override fun getInformationTitleRes(): Int? {
+        return R.string.faq_information
+    }
+
+    override fun getInformationTextRes(): Int? {
+        return R.string.tractor_beam_faq
+    }
+
+    override fun getInformationIconRes(): Int? {
+        return R.drawable.ic_action_info
+    }
+}

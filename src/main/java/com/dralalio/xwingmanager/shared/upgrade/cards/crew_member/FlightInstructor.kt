@@ -1,0 +1,19 @@
+package com.dralalio.xwingmanager.shared.upgrade.cards.crew_member
+
+import com.dralalio.xwingmanager.shared.R
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCard
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
+
+/**
+ * No canEquip override, so which pilots may take this 4-point crew is left to UpgradeCard.
+ */
+class FlightInstructor : UpgradeCard() {
+    init {
+
+        setName(R.string.flight_instructor)
+        setPhoto(R.drawable.flight_instructor)
+        setEffect(R.string.effect_flight_instructor)
+        setSquadronPointCost(4)
+        setType(UpgradeCardType.CREW_MEMBER)
+    }
+}

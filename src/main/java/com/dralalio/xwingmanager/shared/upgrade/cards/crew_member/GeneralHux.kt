@@ -1,0 +1,44 @@
+package com.dralalio.xwingmanager.shared.upgrade.cards.crew_member
+
+import com.dralalio.xwingmanager.shared.ConditionCardInterface_v2
+import com.dralalio.xwingmanager.shared.R
+import com.dralalio.xwingmanager.shared.pilot.PilotCard
+import com.dralalio.xwingmanager.shared.squadron.SquadronType
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCard
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
+
+import flexjson.JSON
+
+class GeneralHux : UpgradeCard(), ConditionCardInterface_v2 {
+
+    /**
+     * Left out of JVM serialization; init rebuilds it each time a card is constructed.
+     */
+    @Transient
+    private val conditionCardsRes: IntArray
+
+    init {
+
+        setName(R.string.general_hux)
+        setPhoto(R.drawable.general_hux)
+        setEffect(R.string.effect_general_hux)
+        setSquadronPointCost(5)
+        setType(UpgradeCardType.CREW_MEMBER)
+        setUnique(true)
+
+        // Exactly one condition card drawable accompanies this upgrade.
+        this.conditionCardsRes = intArrayOf(R.drawable.fanatical_devotion)
+    }
+
+    override fun canEquip(pilot: PilotCard): Boolean {
+        return pilot.squadronType === SquadronType.EMPIRE
+    }
+
+    /**
+     * Kept out of the flexjson output; the stored array itself is returned, not a copy.
+     */
+    @JSON(include = false)
+    override fun getConditionCardsRes(): IntArray {
+        return this.conditionCardsRes
+    }
+}

@@ -1,0 +1,27 @@
+package com.dralalio.xwingmanager.shared.upgrade.cards.crew_member
+
+import com.dralalio.xwingmanager.shared.R
+import com.dralalio.xwingmanager.shared.pilot.PilotCard
+import com.dralalio.xwingmanager.shared.squadron.SquadronType
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCard
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
+
+class JynErso_crew : UpgradeCard() {
+    init {
+        name = R.string.jyn_erso
+        photo = R.drawable.jyn_erso_crew
+        effect = R.string.effect_jyn_erso_crew
+        squadronPointCost = 2
+        type = UpgradeCardType.CREW_MEMBER
+        unique = true
+    }
+
+    /**
+     * Faction is the only requirement; slot availability is not checked in this method.
+     */
+    public override fun canEquip(pilot: PilotCard): Boolean {
+        val can = pilot.squadronType == SquadronType.REBEL
+
+        return can
+    }
+}

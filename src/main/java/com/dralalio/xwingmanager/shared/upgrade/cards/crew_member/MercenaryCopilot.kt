@@ -1,0 +1,20 @@
+package com.dralalio.xwingmanager.shared.upgrade.cards.crew_member
+
+import com.dralalio.xwingmanager.shared.R
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCard
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
+
+/**
+ * Crew card costing 2 points, neither unique nor limited. It does not override canEquip, so the
+ * base rule decides who can equip it.
+ */
+class MercenaryCopilot : UpgradeCard() {
+
+    init {
+        setName(R.string.mercenary_copilot)
+        setPhoto(R.drawable.mercenary_copilot)
+        setEffect(R.string.effect_mercenary_copilot)
+        setSquadronPointCost(2)
+        setType(UpgradeCardType.CREW_MEMBER)
+    }
+}

@@ -1,0 +1,25 @@
+package com.dralalio.xwingmanager.shared.upgrade.cards.crew_member
+
+import com.dralalio.xwingmanager.shared.R
+import com.dralalio.xwingmanager.shared.ShipSize
+import com.dralalio.xwingmanager.shared.pilot.PilotCard
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCard
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
+
+class WED15RepairDroid : UpgradeCard() {
+    init {
+        this.name       = R.string.wed_15_repair_droid
+        this.photo      = R.drawable.wed_15_repair_droid
+        this.effect     = R.string.effect_wed_15_repair_droid
+        this.squadronPointCost =       2
+        this.type        = UpgradeCardType.CREW_MEMBER
+    }
+
+    /**
+     * Huge ships only. The pilot must have a ship set, because the double-bang throws
+     * NullPointerException on null.
+     */
+    override fun canEquip(pilot: PilotCard): Boolean {
+        return pilot.ship!!.shipSize == ShipSize.HUGE
+    }
+}

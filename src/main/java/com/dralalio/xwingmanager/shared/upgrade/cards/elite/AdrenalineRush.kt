@@ -1,0 +1,32 @@
+package com.dralalio.xwingmanager.shared.upgrade.cards.elite
+
+import com.dralalio.xwingmanager.shared.InformationCardInterface
+import com.dralalio.xwingmanager.shared.R
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCard
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
+
+/**
+ * Elite talent costing 1 point with no faction limit. The getters below supply a FAQ title, text
+ * and icon, all non-null.
+ */
+class AdrenalineRush : UpgradeCard(), InformationCardInterface {
+    init {
+        name = R.string.adrenaline_rush
+        photo = R.drawable.adrenaline_rush
+        effect = R.string.effect_adrenaline_rush
+        squadronPointCost = 1
+        type = UpgradeCardType.ELITE_TALENT
+    }
+
+    override fun getInformationTitleRes(): Int? {
+        return R.string.faq_information
+    }
+
+    override fun getInformationTextRes(): Int? {
+        return R.string.adrenaline_rush_faq
+    }
+
+    override fun getInformationIconRes(): Int? {
+        return R.drawable.ic_action_info
+    }
+}

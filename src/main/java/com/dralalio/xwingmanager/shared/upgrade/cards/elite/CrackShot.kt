@@ -1,0 +1,34 @@
+package com.dralalio.xwingmanager.shared.upgrade.cards.elite
+
+import com.dralalio.xwingmanager.shared.InformationCardInterface
+import com.dralalio.xwingmanager.shared.R
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCard
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
+
+/**
+ * Elite talent costing 1 point with no faction limit, since canEquip is not overridden.
+ */
+class CrackShot : UpgradeCard(), InformationCardInterface {
+    init {
+        name = R.string.crack_shot
+        photo = R.drawable.crackshot
+        effect = R.string.effect_crackshot
+        squadronPointCost = 1
+        type = UpgradeCardType.ELITE_TALENT
+    }
+
+    /**
+     * The FAQ getters always return non-null resources.
+     */
+    override fun getInformationTitleRes(): Int? {
+        return R.string.faq_information
+    }
+
+    override fun getInformationTextRes(): Int? {
+        return R.string.crack_shot_faq
+    }
+
+    override fun getInformationIconRes(): Int? {
+        return R.drawable.ic_action_info
+    }
+}

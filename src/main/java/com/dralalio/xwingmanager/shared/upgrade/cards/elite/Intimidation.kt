@@ -1,0 +1,19 @@
+package com.dralalio.xwingmanager.shared.upgrade.cards.elite
+
+import com.dralalio.xwingmanager.shared.R
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCard
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
+
+/**
+ * Elite talent costing 2 points. canEquip is inherited from UpgradeCard, not overridden here.
+ */
+class Intimidation : UpgradeCard() {
+
+    init {
+        this.name = R.string.intimidation
+        this.photo = R.drawable.intimidation
+        this.effect = R.string.effect_intimidation
+        this.squadronPointCost = 2
+        this.type = UpgradeCardType.ELITE_TALENT
+    }
+}

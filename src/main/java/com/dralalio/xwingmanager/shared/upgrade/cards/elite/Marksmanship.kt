@@ -1,0 +1,36 @@
+package com.dralalio.xwingmanager.shared.upgrade.cards.elite
+
+import com.dralalio.xwingmanager.shared.InformationCardInterface
+import com.dralalio.xwingmanager.shared.R
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCard
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
+
+/**
+ * Elite talent costing 3 points. It carries a FAQ entry and inherits canEquip from UpgradeCard.
+ */
+class Marksmanship : UpgradeCard(), InformationCardInterface {
+
+    init {
+        this.name = R.string.marksmanship
+        this.photo = R.drawable.marksmanship
+        this.effect = R.string.effect_marksmanship
+        this.squadronPointCost = 3
+        this.type = UpgradeCardType.ELITE_TALENT
+    }
+
+    override fun getInformationTitleRes(): Int? {
+        return R.string.faq_information
+    }
+
+    /**
+     * This getter always returns the card's FAQ text id, never null, so the entry is always
+     * offered.
+     */
+    override fun getInformationTextRes(): Int? {
+        return R.string.marksmanship_faq
+    }
+
+    override fun getInformationIconRes(): Int? {
+        return R.drawable.ic_action_info
+    }
+}

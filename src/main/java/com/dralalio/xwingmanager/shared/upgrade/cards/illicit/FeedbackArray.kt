@@ -1,0 +1,29 @@
+package com.dralalio.xwingmanager.shared.upgrade.cards.illicit
+
+import com.dralalio.xwingmanager.shared.InformationCardInterface
+import com.dralalio.xwingmanager.shared.R
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCard
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
+
+/**
+ * Costs 2 points. InformationCardInterface attaches an FAQ note with this title, text and info
+ * icon.
+ */
+class FeedbackArray : UpgradeCard(), InformationCardInterface {
+    init {
+        name = R.string.feedback_array
+        photo = R.drawable.feedback_array
+        effect = R.string.effect_feedback_array
+        squadronPointCost = 2
+        type = UpgradeCardType.ILLICIT
+    }
+
+    /**
+     * All three return fixed resources, never null, so this card always shows its FAQ.
+     */
+    override fun getInformationTitleRes(): Int? = R.string.faq_information
+
+    override fun getInformationTextRes(): Int? = R.string.feedback_array_faq
+
+    override fun getInformationIconRes(): Int? = R.drawable.ic_action_info
+}

@@ -1,0 +1,30 @@
+package com.dralalio.xwingmanager.shared.upgrade.cards.title
+
+import com.dralalio.xwingmanager.shared.R
+import com.dralalio.xwingmanager.shared.pilot.PilotCard
+import com.dralalio.xwingmanager.shared.pilot.empire.raider_class.RaiderClassCorv_Aft
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCard
+import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
+
+/**
+ * Unique title costing 3 points.
+ */
+class Impetuous : UpgradeCard() {
+
+
+    init {
+        name = R.string.impetuous
+        photo = R.drawable.impetuous
+
+        effect = R.string.effect_impetuous
+        squadronPointCost = 3
+        type = UpgradeCardType.TITLE
+        unique = true
+    }
+
+    override fun canEquip(pilot: PilotCard): Boolean {
+        // Only pilots that are RaiderClassCorv_Aft, or subclasses of it, qualify.
+        return pilot is RaiderClassCorv_Aft
+    }
+
+}

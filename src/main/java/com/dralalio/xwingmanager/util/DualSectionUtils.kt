@@ -1,0 +1,21 @@
+package com.dralalio.xwingmanager.util
+
+import com.dralalio.xwingmanager.shared.LogicalController
+import com.dralalio.xwingmanager.shared.pilot.DualSectionPilot
+import com.dralalio.xwingmanager.shared.pilot.PilotCard
+
+object DualSectionUtils {
+
+    fun getOtherSectionPilotCard(card: PilotCard): PilotCard? {
+        // Throws if LogicalController has no instance yet.
+        return getOtherSectionPilotCard(LogicalController.getInstance()!!, card)
+    }
+
+    /**
+     * OTHER_PILOT_ID must be present as a numeric String, or the cast or toInt() throws.
+     */
+    fun getOtherSectionPilotCard(controller: LogicalController, card: PilotCard): PilotCard? {
+        val otherPilotId = (card.getAuxiliarInfo()[DualSectionPilot.OTHER_PILOT_ID] as String).toInt()
+        return controller.getPilotOnSquadronById(otherPilotId)
+    }
+}
