@@ -6,6 +6,6 @@ interface ConditionCardInterface_v2 {
     /**
      * flexjson leaves these resource ids out of serialized output.
      */
-    @JSON(include = false)
-    fun getConditionCardsRes(): IntArray
+    @get:JSON(include = false)
+    val conditionCardsRes: IntArray
 }

@@ -48,7 +48,7 @@ class LogicalController private constructor(){
         // A fresh instance is added so the squadron never holds the caller's object. Its
         // auxiliarInfo goes into a new map, so later edits stay on the added pilot.
         val pilotCard = instantiateObject(pilot.javaClass) as PilotCard
-        pilotCard.auxiliarInfo = HashMap<String, Any?>( pilot.auxiliarInfo )
+        pilotCard.auxiliarInfo = HashMap<String, String>( pilot.auxiliarInfo )
 
         if (pilotInCollection == null) {
             throw PilotNotInCollectionException("Pilot: " + pilotCard.javaClass.simpleName)
@@ -117,7 +117,7 @@ class LogicalController private constructor(){
         val shipInCollection = collection!!.ships[pilot.ship!!.javaClass.name]
 
         val pilotCard = instantiateObject(pilot.javaClass) as PilotCard
-        pilotCard.auxiliarInfo = HashMap<String, Any?>( pilot.auxiliarInfo )
+        pilotCard.auxiliarInfo = HashMap<String, String>( pilot.auxiliarInfo )
 
 
         if (pilotInCollection == null) {
@@ -439,6 +439,9 @@ class LogicalController private constructor(){
          * with an empty controller.
          */
         var instance: LogicalController? = null
+
+        @JvmName("instanceOrNull")
+        fun getInstance() = instance
 
         fun createNewSingleton() {
             instance = LogicalController()

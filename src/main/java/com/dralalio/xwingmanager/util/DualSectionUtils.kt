@@ -8,14 +8,14 @@ object DualSectionUtils {
 
     fun getOtherSectionPilotCard(card: PilotCard): PilotCard? {
         // Throws if LogicalController has no instance yet.
-        return getOtherSectionPilotCard(LogicalController.getInstance()!!, card)
+        return getOtherSectionPilotCard(LogicalController.instance!!, card)
     }
 
     /**
      * OTHER_PILOT_ID must be present as a numeric String, or the cast or toInt() throws.
      */
     fun getOtherSectionPilotCard(controller: LogicalController, card: PilotCard): PilotCard? {
-        val otherPilotId = (card.getAuxiliarInfo()[DualSectionPilot.OTHER_PILOT_ID] as String).toInt()
+        val otherPilotId = (card.auxiliarInfo[DualSectionPilot.OTHER_PILOT_ID] as String).toInt()
         return controller.getPilotOnSquadronById(otherPilotId)
     }
 }

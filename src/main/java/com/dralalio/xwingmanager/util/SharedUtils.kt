@@ -8,3 +8,6 @@ import com.dralalio.xwingmanager.shared.collection.QuantityObjectPair
 infix fun <A> Int.quantityOf(target: A) = QuantityObjectPair(target, this)
 
 infix fun <A> A.withAmount(amount: Int) = QuantityObjectPair(this, amount)
+
+@JvmName("quantityOfAmount")
+fun <A> quantityOf(amount: Int, target: A) = amount quantityOf target

@@ -199,13 +199,13 @@ object AllExpansionList {
                 val instance = classz.newInstance()
                 val baseExpansion = instance as BaseExpansion
                 for (pilotCard in baseExpansion.pilotCards) {
-                    mPilots.add(pilotCard.getObject())
+                    mPilots.add(pilotCard.`object`)
                 }
                 for (upgradeCard in baseExpansion.upgradeCards) {
-                    mUpgrades.add(upgradeCard.getObject())
+                    mUpgrades.add(upgradeCard.`object`)
                 }
                 for (ship in baseExpansion.ships) {
-                    mShips.add(ship.getObject())
+                    mShips.add(ship.`object`)
                 }
             } catch (e: Exception) {
                 // The failing expansion is skipped and the loop goes on. Cards added from it

@@ -34,19 +34,19 @@ open class BaseExpansion
     // Adds the pair only when the wrapped object's class is Ship or a subclass. Any other pair is
     // dropped without an error.
     protected fun addShip(ship: QuantityObjectPair<Ship>) {
-        if (Ship::class.java.isAssignableFrom(ship.getObject()?.javaClass)) {
+        if (Ship::class.java.isAssignableFrom(ship.`object`?.javaClass)) {
             ships.add(ship)
         }
     }
 
     protected fun addPilot(pilot: QuantityObjectPair<PilotCard>) {
-        if (PilotCard::class.java.isAssignableFrom(pilot.getObject()?.javaClass)) {
+        if (PilotCard::class.java.isAssignableFrom(pilot.`object`?.javaClass)) {
             pilotCards.add(pilot)
         }
     }
 
     protected fun addUpgradeCard(upgrade: QuantityObjectPair<UpgradeCard>) {
-        if (UpgradeCard::class.java.isAssignableFrom(upgrade.getObject()?.javaClass)) {
+        if (UpgradeCard::class.java.isAssignableFrom(upgrade.`object`?.javaClass)) {
             upgradeCards.add(upgrade)
         }
     }
@@ -55,11 +55,11 @@ open class BaseExpansion
     // checked, and any card that is neither a PilotCard nor an UpgradeCard returns false.
     fun containsCard(card : BaseCard) : Boolean {
         if (card is PilotCard) {
-            for (x in pilotCards.filter { it.getObject()?.javaClass == card.javaClass }) {
+            for (x in pilotCards.filter { it.`object`?.javaClass == card.javaClass }) {
                 return true
             }
         } else if (card is UpgradeCard) {
-            for (x in upgradeCards.filter { it.getObject()?.javaClass == card.javaClass }) {
+            for (x in upgradeCards.filter { it.`object`?.javaClass == card.javaClass }) {
                 return true
             }
         }

@@ -122,7 +122,7 @@ abstract class UpgradeCard : BaseCard() {
         constructor(context: Context, upgradeCard: UpgradeCard) {
             name = upgradeCard.getShowName(context)
             type = upgradeCard.type
-            photo = upgradeCard.getPhoto()
+            photo = upgradeCard.photo
             // Records the concrete subclass's fully qualified name, since UpgradeCard itself is
             // abstract.
             className = upgradeCard.javaClass.name

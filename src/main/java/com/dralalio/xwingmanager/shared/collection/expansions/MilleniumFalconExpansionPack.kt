@@ -28,8 +28,8 @@ import com.dralalio.xwingmanager.util.quantityOf
  */
 class MilleniumFalconExpansionPack: BaseExpansion() {
     init {
-        setPhoto(R.drawable.set_millenium_falcon)
-        setName(R.string.millenium_falcon_expansion)
+        photo = R.drawable.set_millenium_falcon
+        name = R.string.millenium_falcon_expansion
 
         addPilot(quantityOf(1, HanSolo()))
         addPilot(quantityOf(1, LandoCalrissian()))

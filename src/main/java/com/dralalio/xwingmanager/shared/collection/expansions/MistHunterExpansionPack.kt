@@ -23,8 +23,8 @@ import com.dralalio.xwingmanager.util.quantityOf
  */
 class MistHunterExpansionPack : BaseExpansion() {
     init {
-        setPhoto(R.drawable.set_mist_hunter)
-        setName(R.string.mist_hunter_expansion)
+        photo = R.drawable.set_mist_hunter
+        name = R.string.mist_hunter_expansion
 
         addPilot(quantityOf(1, Zuckuss()))
         addPilot(quantityOf(1, FourLom()))

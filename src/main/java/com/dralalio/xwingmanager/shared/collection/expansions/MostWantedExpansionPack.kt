@@ -42,8 +42,8 @@ import com.dralalio.xwingmanager.util.quantityOf
  */
 class MostWantedExpansionPack : BaseExpansion() {
     init {
-        setPhoto(R.drawable.set_most_wanted)
-        setName(R.string.most_wanted_expansion)
+        photo = R.drawable.set_most_wanted
+        name = R.string.most_wanted_expansion
 
         addPilot(quantityOf(1, NdruSuhlak()))
         addPilot(quantityOf(1, KaatoLeeachos()))

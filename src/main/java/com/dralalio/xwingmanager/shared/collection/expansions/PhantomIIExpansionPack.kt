@@ -22,8 +22,8 @@ import com.dralalio.xwingmanager.util.quantityOf
 class PhantomIIExpansionPack : BaseExpansion() {
 
     init {
-        setPhoto(R.drawable.set_phantom_ii)
-        setName(R.string.phantom_ii_expansion)
+        photo = R.drawable.set_phantom_ii
+        name = R.string.phantom_ii_expansion
 
         // FennRau_phantom2 is a different class from the FennRau pilot in the
         // protectorate_starfighter package. The suffix keeps the two names distinct.

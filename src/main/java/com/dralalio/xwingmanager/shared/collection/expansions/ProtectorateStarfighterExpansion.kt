@@ -19,8 +19,8 @@ import com.dralalio.xwingmanager.util.quantityOf
  */
 class ProtectorateStarfighterExpansion : BaseExpansion(){
     init {
-        setPhoto(R.drawable.set_protectorate_starfighter)
-        setName(R.string.protectorate_starfighter_expansion)
+        photo = R.drawable.set_protectorate_starfighter
+        name = R.string.protectorate_starfighter_expansion
 
         addPilot(quantityOf(1, FennRau()))
         addPilot(quantityOf(1, OldTeroch()))

@@ -26,8 +26,8 @@ import com.dralalio.xwingmanager.util.quantityOf
  */
 class PunishingOneExpansionPack : BaseExpansion() {
     init {
-        setPhoto(R.drawable.set_punishing_one)
-        setName(R.string.punishing_one_expansion)
+        photo = R.drawable.set_punishing_one
+        name = R.string.punishing_one_expansion
 
         // Dengar here (pilot.scum.jumpmaster5000) and Dengar_crew below are separate classes, so
         // the same name appears once as a pilot and once as an upgrade.

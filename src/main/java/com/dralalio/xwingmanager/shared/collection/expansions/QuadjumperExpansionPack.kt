@@ -29,8 +29,8 @@ class QuadjumperExpansionPack : BaseExpansion() {
     init {
         // Photo and name are resource ids from the shared R class, so a renamed drawable or string
         // breaks the build here.
-        setPhoto(R.drawable.set_quadjumper)
-        setName(R.string.quadjumper_expansion)
+        photo = R.drawable.set_quadjumper
+        name = R.string.quadjumper_expansion
 
         // pilots
         addPilot(quantityOf(1, ConstableZuvio()))

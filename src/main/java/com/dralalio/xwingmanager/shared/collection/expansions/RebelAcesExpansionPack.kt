@@ -30,8 +30,8 @@ class RebelAcesExpansionPack : BaseExpansion() {
      * Only one ship of each type is registered, while several upgrades carry counts above 1.
      */
     init {
-        setPhoto(R.drawable.set_rebel_aces)
-        setName(R.string.rebel_aces_expansion)
+        photo = R.drawable.set_rebel_aces
+        name = R.string.rebel_aces_expansion
 
         // pilots
         addPilot(quantityOf(1, JakeFarrell()))

@@ -45,8 +45,8 @@ class RebelTransportExpansionPack : BaseExpansion() {
      * upgrades.
      */
     init {
-        setPhoto(R.drawable.set_rebel_transport_expansion)
-        setName(R.string.rebel_transport_expansion)
+        photo = R.drawable.set_rebel_transport_expansion
+        name = R.string.rebel_transport_expansion
         // pilots
         addPilot(quantityOf(1, GR75RebelTransport()))
         // Pilots from the xwing package follow, each registered once.

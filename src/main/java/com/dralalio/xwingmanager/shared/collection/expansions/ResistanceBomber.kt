@@ -27,8 +27,8 @@ class ResistanceBomber : BaseExpansion() {
      * every other entry once.
      */
     init {
-        setPhoto(R.drawable.set_resistance_bomber)
-        setName(R.string.resistance_bomber)
+        photo = R.drawable.set_resistance_bomber
+        name = R.string.resistance_bomber
         // pilots
         addPilot(quantityOf(1, CrimsonLeader()))
         // CobaltLeader shares the pack with three Crimson pilots; all four are registered once.

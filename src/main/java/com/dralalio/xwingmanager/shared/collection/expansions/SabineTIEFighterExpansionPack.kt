@@ -22,8 +22,8 @@ class SabineTIEFighterExpansionPack : BaseExpansion() {
      * Every pilot, ship and upgrade in this pack is registered with a count of 1.
      */
     init {
-        setPhoto(R.drawable.set_sabines_tie_fighter)
-        setName(R.string.sabine_tie_fighter_expansion)
+        photo = R.drawable.set_sabines_tie_fighter
+        name = R.string.sabine_tie_fighter_expansion
 
         // pilots
         addPilot(quantityOf(1, AhsokaTano()))

@@ -31,8 +31,8 @@ import com.dralalio.xwingmanager.util.quantityOf
  */
 class SawRenegadeExpansionPack : BaseExpansion() {
     init {
-        setPhoto(R.drawable.set_saw_renegade)
-        setName(R.string.saws_renegade_expansion)
+        photo = R.drawable.set_saw_renegade
+        name = R.string.saws_renegade_expansion
 
         // pilots
         addPilot(quantityOf(1, SawGuerrera()))

@@ -13,7 +13,7 @@ class LieutnantKarsabi : BasePilot_AlphaClassStarWing() {
         name = R.string.lieutenant_karsabi
         photo = R.drawable.lieutenant_karsabi
         skillDescription = R.string.skill_lieutenant_karsabi
-        unique = true
+        isUnique = true
 
         squadronPointCost = 24
         pilotSkill = 5

@@ -9,7 +9,7 @@ class MajorVynder : BasePilot_AlphaClassStarWing() {
         name = R.string.major_vynder
         photo = R.drawable.major_vynder
         skillDescription = R.string.skill_major_vynder
-        unique = true
+        isUnique = true
 
         // Costs 2 more than Lieutnant Karsabi, who has the same upgrade spots, with pilot skill 7
         // against 5.

@@ -8,7 +8,7 @@ class NuSquadronPilot : BasePilot_AlphaClassStarWing() {
     init {
         name = R.string.nu_squadron_pilot
         photo = R.drawable.nu_squadron_pilot
-        unique = false
+        isUnique = false
 
         squadronPointCost = 18
         pilotSkill = 2

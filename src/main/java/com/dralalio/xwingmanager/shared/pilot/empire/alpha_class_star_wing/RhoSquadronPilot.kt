@@ -12,7 +12,7 @@ class RhoSquadronPilot : BasePilot_AlphaClassStarWing() {
     init {
         name = R.string.rho_squadron_veteran
         photo = R.drawable.rho_squadron_veteran
-        unique = false
+        isUnique = false
 
         squadronPointCost = 21
         pilotSkill = 4

@@ -21,7 +21,7 @@ class BobaFett : BasePilot_Firespray31(), InformationCardInterface {
         name = R.string.boba_fett
         photo = R.drawable.boba_fett
         skillDescription = R.string.skill_boba_fett
-        unique = true
+        isUnique = true
 
         squadronPointCost = 39
         pilotSkill = 8

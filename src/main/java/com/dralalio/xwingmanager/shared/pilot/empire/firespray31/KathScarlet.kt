@@ -21,7 +21,7 @@ class KathScarlet : BasePilot_Firespray31(), InformationCardInterface {
         name = R.string.kath_scarlet
         photo = R.drawable.kath_scarlet
         skillDescription = R.string.skill_kath_scarlet
-        unique = true
+        isUnique = true
 
         // One point below Boba Fett, who has one more pilot skill and identical spots.
         squadronPointCost = 38

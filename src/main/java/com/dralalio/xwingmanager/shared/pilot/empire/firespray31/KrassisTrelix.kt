@@ -12,7 +12,7 @@ class KrassisTrelix : BasePilot_Firespray31() {
         name = R.string.krassis_trelix
         photo = R.drawable.krassis_trelix
         skillDescription = R.string.skill_krassis_trelix
-        unique = true
+        isUnique = true
 
         squadronPointCost = 36
         pilotSkill = 5

@@ -21,7 +21,7 @@ class CaptainKagi : BasePilot_LambdaClassShuttle(), InformationCardInterface {
         name = R.string.captain_kagi
         photo = R.drawable.captain_kagi
         skillDescription = R.string.skill_captain_kagi
-        unique = true
+        isUnique = true
 
         squadronPointCost = 27
         pilotSkill = 8

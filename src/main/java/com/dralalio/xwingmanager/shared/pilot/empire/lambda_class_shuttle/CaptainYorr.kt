@@ -24,7 +24,7 @@ class CaptainYorr : BasePilot_LambdaClassShuttle(), InformationCardInterface {
         name = R.string.captain_yorr
         photo = R.drawable.captain_yorr
         skillDescription = R.string.skill_captain_yorr
-        unique = true
+        isUnique = true
 
         squadronPointCost = 24
         pilotSkill = 4

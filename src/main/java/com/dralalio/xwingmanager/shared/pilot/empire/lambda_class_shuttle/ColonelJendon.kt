@@ -21,7 +21,7 @@ class ColonelJendon : BasePilot_LambdaClassShuttle(), InformationCardInterface {
         name = R.string.colonel_jendon
         photo = R.drawable.colonel_jendon
         skillDescription = R.string.skill_colonel_jendon
-        unique = true
+        isUnique = true
 
         squadronPointCost = 26
         pilotSkill = 6

@@ -18,7 +18,7 @@ class RaiderClassCorv_Aft : EnergyShipPilotCard(), DualSectionPilot {
     /**
      * Names the fore section, whose own list names this class back, so keep both lists in step.
      */
-    override fun getOtherSections(): Array<Class<*>> = arrayOf(RaiderClassCorv_Fore::class.java)
+    override val otherSections: Array<Class<*>> get() = arrayOf(RaiderClassCorv_Fore::class.java)
 
     init {
         name = R.string.raider_class_corv_aft

@@ -13,7 +13,7 @@ class RaiderClassCorv_Fore : PilotCard(), DualSectionPilot {
     /**
      * Names the aft section, which names this class in turn, so keep both lists in step.
      */
-    override fun getOtherSections(): Array<Class<*>> = arrayOf(RaiderClassCorv_Aft::class.java)
+    override val otherSections: Array<Class<*>> get() = arrayOf(RaiderClassCorv_Aft::class.java)
 
     init {
         name = R.string.raider_class_corv_fore

@@ -9,7 +9,7 @@ class CommanderAlozen : BasePilot_TIEAdvanced() {
         name = R.string.commander_alozen
         photo = R.drawable.commander_alozen
         skillDescription = R.string.skill_commander_alozen
-        unique = true
+        isUnique = true
 
         squadronPointCost = 25
         pilotSkill = 5

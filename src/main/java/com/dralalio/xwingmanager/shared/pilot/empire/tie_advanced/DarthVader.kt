@@ -11,7 +11,7 @@ class DarthVader : BasePilot_TIEAdvanced() {
         skillDescription = R.string.skill_darth_vader
         // Unique and given a skill description, like the other named pilots; the squadron pilots
         // set neither.
-        unique = true
+        isUnique = true
         squadronPointCost = 29
         pilotSkill = 9
 

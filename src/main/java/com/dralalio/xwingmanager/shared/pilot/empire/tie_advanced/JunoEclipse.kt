@@ -9,7 +9,7 @@ class JunoEclipse : BasePilot_TIEAdvanced() {
         name = R.string.juno_eclipse
         photo = R.drawable.juno_eclipse
         skillDescription = R.string.skill_juno_eclipse
-        unique = true
+        isUnique = true
 
         squadronPointCost = 28
         pilotSkill = 8

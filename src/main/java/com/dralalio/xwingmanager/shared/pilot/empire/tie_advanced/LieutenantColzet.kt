@@ -9,7 +9,7 @@ class LieutenantColzet : BasePilot_TIEAdvanced() {
         name = R.string.lieutenant_colzet
         photo = R.drawable.lieutenant_colzet
         skillDescription = R.string.skill_lieutenant_colzet
-        unique = true
+        isUnique = true
 
         squadronPointCost = 23
         pilotSkill = 3

@@ -9,7 +9,7 @@ class MaarekStele : BasePilot_TIEAdvanced() {
         name = R.string.maarek_stele
         photo = R.drawable.maarek_stele
         skillDescription = R.string.skill_maarek_stele
-        unique = true
+        isUnique = true
 
         // Among the elite talent pilots, cost is 20 plus skill: 7 gives 27, and Vader's 9 gives
         // 29.

@@ -9,7 +9,7 @@ class ZertikStrom : BasePilot_TIEAdvanced() {
         name = R.string.zertik_strom
         photo = R.drawable.zertik_strom
         skillDescription = R.string.skill_zertik_strom
-        unique = true
+        isUnique = true
 
         // A cost of 26 is 20 plus skill 6, matching the other elite talent TIE Advanced pilots.
         squadronPointCost = 26

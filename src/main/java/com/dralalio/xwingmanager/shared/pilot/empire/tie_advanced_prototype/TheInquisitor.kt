@@ -24,15 +24,15 @@ class TheInquisitor : BasePilot_TIEAdvancedPrototype(), InformationCardInterface
      * The return type is nullable, but this pilot always supplies the shared FAQ title, text and
      * icon; only the text resource is pilot-specific.
      */
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.the_inquisitor_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 

@@ -24,15 +24,15 @@ class ValenRudor : BasePilot_TIEAdvancedPrototype(), InformationCardInterface {
      * This pilot always returns non-null ids here; the title and icon are shared with the other
      * FAQ pilots.
      */
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.valen_rudor_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 

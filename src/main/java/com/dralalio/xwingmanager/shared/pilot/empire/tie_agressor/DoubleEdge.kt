@@ -24,15 +24,15 @@ class DoubleEdge : BasePilot_TIEAgressor(), InformationCardInterface {
     /**
      * The title and icon are the shared FAQ resources; only the text id differs per pilot.
      */
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.double_edge_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 

@@ -25,15 +25,15 @@ class LieutenantKestal : BasePilot_TIEAgressor(), InformationCardInterface {
     /**
      * These calls always return non-null ids here, despite the nullable return type.
      */
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.lieutenant_kestal_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 

@@ -22,7 +22,7 @@ class CaptainJonus : BasePilot_TIEBomber(), InformationCardInterface {
         name = R.string.captain_jonus
         photo = R.drawable.captain_jonus
         skillDescription = R.string.skill_captain_jonus
-        unique = true
+        isUnique = true
 
         squadronPointCost = 22
 

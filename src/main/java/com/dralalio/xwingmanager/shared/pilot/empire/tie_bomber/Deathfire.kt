@@ -11,7 +11,7 @@ class Deathfire : BasePilot_TIEBomber() {
         photo = R.drawable.deathfire
         skillDescription = R.string.skill_deathfire
         // Named pilots set unique; generic squadron pilots leave the PilotCard default.
-        unique = true
+        isUnique = true
 
         squadronPointCost = 17
 

@@ -10,7 +10,7 @@ class MajorRhymer : BasePilot_TIEBomber() {
         name = R.string.major_rhymer
         photo = R.drawable.major_rhymer
         skillDescription = R.string.skill_major_rhymer
-        unique = true
+        isUnique = true
 
         // Costs more than Tomax Bren (24) despite lower pilot skill, so cost doesn't follow skill
         // order.

@@ -10,7 +10,7 @@ class TomaxBren : BasePilot_TIEBomber() {
         name = R.string.tomax_bren
         photo = R.drawable.tomax_bren
         skillDescription = R.string.skill_tomax_bren
-        unique = true
+        isUnique = true
 
         squadronPointCost = 24
 

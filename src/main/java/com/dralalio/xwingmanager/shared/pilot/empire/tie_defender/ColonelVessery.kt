@@ -22,7 +22,7 @@ class ColonelVessery : BasePilot_TIEDefender(), InformationCardInterface {
         name = R.string.colonel_vessery
         photo = R.drawable.colonel_vessery
         skillDescription = R.string.skill_colonel_vessery
-        unique = true
+        isUnique = true
 
         // Same cost as Maarek Steele at one lower pilot skill.
         squadronPointCost = 35

@@ -12,7 +12,7 @@ class CountessRyad : BasePilot_TIEDefender() {
         skillDescription = R.string.skill_countess_ryad
         // A named pilot without InformationCardInterface, so it has no FAQ getters, unlike Colonel
         // Vessery.
-        unique = true
+        isUnique = true
 
         squadronPointCost = 34
 

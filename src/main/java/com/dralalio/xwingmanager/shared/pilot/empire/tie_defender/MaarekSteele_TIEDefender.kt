@@ -12,7 +12,7 @@ class MaarekSteele_TIEDefender : BasePilot_TIEDefender() {
         name = R.string.maarek_stele
         photo = R.drawable.maarek_stele_defender
         skillDescription = R.string.skill_maarek_stele
-        unique = true
+        isUnique = true
 
         squadronPointCost = 35
 

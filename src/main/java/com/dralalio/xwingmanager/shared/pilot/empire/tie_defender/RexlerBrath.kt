@@ -22,7 +22,7 @@ class RexlerBrath : BasePilot_TIEDefender(), InformationCardInterface {
         name = R.string.rexler_brath
         photo = R.drawable.rexler_brath
         skillDescription = R.string.skill_rexler_brath
-        unique = true
+        isUnique = true
 
         // Highest cost and pilot skill among the TIE Defenders here: 37 points, skill 8.
         squadronPointCost = 37

@@ -19,7 +19,7 @@ class Wampa: BasePilot_TIEFighter(), InformationCardInterface  {
   /**
    * Only the text resource is pilot-specific; title and icon are shared.
    */
-  override fun getInformationTitleRes(): Int? = R.string.faq_information
-  override fun getInformationTextRes(): Int? = R.string.wampa_faq
-  override fun getInformationIconRes(): Int? = R.drawable.ic_action_info
+  override val informationTitleRes: Int? get() = R.string.faq_information
+  override val informationTextRes: Int? get() = R.string.wampa_faq
+  override val informationIconRes: Int? get() = R.drawable.ic_action_info
 }

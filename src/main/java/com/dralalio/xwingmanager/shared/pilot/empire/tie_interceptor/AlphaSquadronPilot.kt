@@ -8,9 +8,9 @@ import com.dralalio.xwingmanager.shared.R
 class AlphaSquadronPilot : BasePilot_TIEInterceptor() {
 
     init {
-        setName(R.string.alpha_squadron_pilot)
-        setPhoto(R.drawable.alpha_squadron_pilot)
-        setSquadronPointCost(18)
-        setPilotSkill(1)
+        name = R.string.alpha_squadron_pilot
+        photo = R.drawable.alpha_squadron_pilot
+        squadronPointCost = 18
+        pilotSkill = 1
     }
 }

@@ -7,9 +7,9 @@ import com.dralalio.xwingmanager.shared.R
  */
 class AvengerSquadronPilot : BasePilot_TIEInterceptor() {
     init {
-        setName(R.string.avenger_squadron_pilot)
-        setPhoto(R.drawable.avenger_squadron_pilot)
-        setSquadronPointCost(20)
-        setPilotSkill(3)
+        name = R.string.avenger_squadron_pilot
+        photo = R.drawable.avenger_squadron_pilot
+        squadronPointCost = 20
+        pilotSkill = 3
     }
 }

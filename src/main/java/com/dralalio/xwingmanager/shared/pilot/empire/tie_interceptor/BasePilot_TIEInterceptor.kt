@@ -13,12 +13,12 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
  */
 open class BasePilot_TIEInterceptor : PilotCard() {
     init {
-        setShip(AllShips.TIE_INTERCEPTOR)
-        setSquadronType(SquadronType.EMPIRE)
-        setAttack(3)
-        setAgility(3)
-        setHull(3)
-        setShield(0)
+        ship = AllShips.TIE_INTERCEPTOR
+        squadronType = SquadronType.EMPIRE
+        attack = 3
+        agility = 3
+        hull = 3
+        shield = 0
         addAction(ActionType.FOCUS)
         addAction(ActionType.BARREL_ROLL)
         addAction(ActionType.BOOST)

@@ -6,12 +6,12 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
 
 class CarnorJax : BasePilot_TIEInterceptor() {
     init {
-        setName(R.string.carnor_jax)
-        setPhoto(R.drawable.carnor_jax)
-        setSkillDescription(R.string.skill_carnor_jax)
-        setUnique(true)
-        setSquadronPointCost(26)
-        setPilotSkill(8)
+        name = R.string.carnor_jax
+        photo = R.drawable.carnor_jax
+        skillDescription = R.string.skill_carnor_jax
+        isUnique = true
+        squadronPointCost = 26
+        pilotSkill = 8
         // Appended after the inherited Modification spot, giving Modification, Title, then Elite
         // Talent.
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.TITLE))

@@ -7,12 +7,12 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
 
 class FelsWrath : BasePilot_TIEInterceptor(), InformationCardInterface {
     init {
-        setName(R.string.fels_wrath)
-        setPhoto(R.drawable.fels_wrath)
-        setSkillDescription(R.string.skill_fels_wrath)
-        setUnique(true)
-        setSquadronPointCost(23)
-        setPilotSkill(5)
+        name = R.string.fels_wrath
+        photo = R.drawable.fels_wrath
+        skillDescription = R.string.skill_fels_wrath
+        isUnique = true
+        squadronPointCost = 23
+        pilotSkill = 5
         // Only Title is added here; this pilot gets no Elite Talent spot.
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.TITLE))
     }
@@ -21,7 +21,7 @@ class FelsWrath : BasePilot_TIEInterceptor(), InformationCardInterface {
      * The Int? signature allows null, but each getter always returns a resource, so this card
      * always has its own info entry.
      */
-    override fun getInformationTitleRes(): Int? = R.string.faq_information
-    override fun getInformationTextRes(): Int? = R.string.fels_wrath_faq
-    override fun getInformationIconRes(): Int? = R.drawable.ic_action_info
+    override val informationTitleRes: Int? get() = R.string.faq_information
+    override val informationTextRes: Int? get() = R.string.fels_wrath_faq
+    override val informationIconRes: Int? get() = R.drawable.ic_action_info
 }

@@ -6,12 +6,12 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
 
 class KirKanos : BasePilot_TIEInterceptor() {
     init {
-        setName(R.string.kir_kanos)
-        setPhoto(R.drawable.kir_kanos)
-        setSkillDescription(R.string.skill_kir_kanos)
-        setUnique(true)
-        setSquadronPointCost(24)
-        setPilotSkill(6)
+        name = R.string.kir_kanos
+        photo = R.drawable.kir_kanos
+        skillDescription = R.string.skill_kir_kanos
+        isUnique = true
+        squadronPointCost = 24
+        pilotSkill = 6
         // Title only, after the inherited Modification spot; no Elite Talent spot.
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.TITLE))
     }

@@ -7,12 +7,12 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
 
 class LieutenantLorrir : BasePilot_TIEInterceptor(), InformationCardInterface {
     init {
-        setName(R.string.lieutenant_lorrir)
-        setPhoto(R.drawable.lieutenant_lorrir)
-        setSkillDescription(R.string.skill_lieutenant_lorrir)
-        setUnique(true)
-        setSquadronPointCost(23)
-        setPilotSkill(5)
+        name = R.string.lieutenant_lorrir
+        photo = R.drawable.lieutenant_lorrir
+        skillDescription = R.string.skill_lieutenant_lorrir
+        isUnique = true
+        squadronPointCost = 23
+        pilotSkill = 5
         // Title only, so spots end up Modification then Title.
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.TITLE))
     }
@@ -21,7 +21,7 @@ class LieutenantLorrir : BasePilot_TIEInterceptor(), InformationCardInterface {
      * The Int? signature allows null, but these getters always return resources, so this card
      * always has its own info text.
      */
-    override fun getInformationTitleRes(): Int? = R.string.faq_information
-    override fun getInformationTextRes(): Int? = R.string.lieutenant_lorrir_faq
-    override fun getInformationIconRes(): Int? = R.drawable.ic_action_info
+    override val informationTitleRes: Int? get() = R.string.faq_information
+    override val informationTextRes: Int? get() = R.string.lieutenant_lorrir_faq
+    override val informationIconRes: Int? get() = R.drawable.ic_action_info
 }

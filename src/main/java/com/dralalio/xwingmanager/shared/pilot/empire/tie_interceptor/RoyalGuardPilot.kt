@@ -9,10 +9,10 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
  */
 class RoyalGuardPilot : BasePilot_TIEInterceptor() {
     init {
-        setName(R.string.royal_guard_pilot)
-        setPhoto(R.drawable.royal_guard_pilot)
-        setSquadronPointCost(22)
-        setPilotSkill(6)
+        name = R.string.royal_guard_pilot
+        photo = R.drawable.royal_guard_pilot
+        squadronPointCost = 22
+        pilotSkill = 6
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.TITLE))
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.ELITE_TALENT))
     }

@@ -6,10 +6,10 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
 
 class SaberSquadronPilot : BasePilot_TIEInterceptor() {
     init {
-        setName(R.string.saber_squadron_pilot)
-        setPhoto(R.drawable.saber_squadron_pilot)
-        setSquadronPointCost(21)
-        setPilotSkill(4)
+        name = R.string.saber_squadron_pilot
+        photo = R.drawable.saber_squadron_pilot
+        squadronPointCost = 21
+        pilotSkill = 4
         // The only pilot here that adds Elite Talent without Title. It follows the inherited
         // Modification spot.
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.ELITE_TALENT))

@@ -6,14 +6,14 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
 
 class SoontirFel : BasePilot_TIEInterceptor() {
     init {
-        setName(R.string.soontir_fel)
-        setPhoto(R.drawable.soontir_fel)
-        setSkillDescription(R.string.skill_soontir_fel)
-        setUnique(true)
+        name = R.string.soontir_fel
+        photo = R.drawable.soontir_fel
+        skillDescription = R.string.skill_soontir_fel
+        isUnique = true
         // Highest cost and skill set in this package: 27 points, skill 9. Spots end up
         // Modification, Title, Elite Talent.
-        setSquadronPointCost(27)
-        setPilotSkill(9)
+        squadronPointCost = 27
+        pilotSkill = 9
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.TITLE))
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.ELITE_TALENT))
     }

@@ -7,12 +7,12 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
 
 class TetranCowall : BasePilot_TIEInterceptor(), InformationCardInterface {
     init {
-        setName(R.string.tetran_cowall)
-        setPhoto(R.drawable.tetran_cowall)
-        setSkillDescription(R.string.skill_tetran_cowall)
-        setUnique(true)
-        setSquadronPointCost(24)
-        setPilotSkill(7)
+        name = R.string.tetran_cowall
+        photo = R.drawable.tetran_cowall
+        skillDescription = R.string.skill_tetran_cowall
+        isUnique = true
+        squadronPointCost = 24
+        pilotSkill = 7
         // Spots end up Modification, Title, Elite Talent.
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.TITLE))
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.ELITE_TALENT))
@@ -22,7 +22,7 @@ class TetranCowall : BasePilot_TIEInterceptor(), InformationCardInterface {
      * The Int? signature allows null, but each getter always returns a resource, so this pilot's
      * own info text is always shown.
      */
-    override fun getInformationTitleRes(): Int? = R.string.faq_information
-    override fun getInformationTextRes(): Int? = R.string.tetran_cowall_faq
-    override fun getInformationIconRes(): Int? = R.drawable.ic_action_info
+    override val informationTitleRes: Int? get() = R.string.faq_information
+    override val informationTextRes: Int? get() = R.string.tetran_cowall_faq
+    override val informationIconRes: Int? get() = R.drawable.ic_action_info
 }

@@ -7,12 +7,12 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
 
 class TurrPhennir : BasePilot_TIEInterceptor(), InformationCardInterface {
     init {
-        setName(R.string.turr_phennir)
-        setPhoto(R.drawable.turr_phennir)
-        setSkillDescription(R.string.skill_turr_phennir)
-        setUnique(true)
-        setSquadronPointCost(25)
-        setPilotSkill(7)
+        name = R.string.turr_phennir
+        photo = R.drawable.turr_phennir
+        skillDescription = R.string.skill_turr_phennir
+        isUnique = true
+        squadronPointCost = 25
+        pilotSkill = 7
         // Spots end up Modification, Title, Elite Talent.
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.TITLE))
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.ELITE_TALENT))
@@ -22,7 +22,7 @@ class TurrPhennir : BasePilot_TIEInterceptor(), InformationCardInterface {
      * The Int? signature allows null, but each getter always returns a resource, so this pilot's
      * own info text is always shown.
      */
-    override fun getInformationTitleRes(): Int? = R.string.faq_information
-    override fun getInformationTextRes(): Int? = R.string.turr_phennir_faq
-    override fun getInformationIconRes(): Int? = R.drawable.ic_action_info
+    override val informationTitleRes: Int? get() = R.string.faq_information
+    override val informationTextRes: Int? get() = R.string.turr_phennir_faq
+    override val informationIconRes: Int? get() = R.drawable.ic_action_info
 }

@@ -14,7 +14,7 @@ class Echo : BasePilot_TIEPhantom(), InformationCardInterface {
         name = R.string.echo
         photo = R.drawable.echo
         skillDescription = R.string.skill_echo
-        unique = true
+        isUnique = true
         squadronPointCost = 30
 
         pilotSkill = 6
@@ -27,7 +27,7 @@ class Echo : BasePilot_TIEPhantom(), InformationCardInterface {
     /**
      * The return types are nullable, but each override here always returns a resource id.
      */
-    override fun getInformationTitleRes(): Int? = R.string.faq_information
-    override fun getInformationTextRes(): Int? = R.string.echo_faq
-    override fun getInformationIconRes(): Int? = R.drawable.ic_action_info
+    override val informationTitleRes: Int? get() = R.string.faq_information
+    override val informationTextRes: Int? get() = R.string.echo_faq
+    override val informationIconRes: Int? get() = R.drawable.ic_action_info
 }

@@ -13,7 +13,7 @@ class Whisper : BasePilot_TIEPhantom() {
         name = R.string.whisper
         photo = R.drawable.whisper
         skillDescription = R.string.skill_whisper
-        unique = true
+        isUnique = true
         squadronPointCost = 32
 
         pilotSkill = 7

@@ -10,7 +10,7 @@ class Deathrain : BasePilot_TIEPunisher() {
         name = R.string.deathrain
         photo = R.drawable.deathrain
         skillDescription = R.string.skill_deathrain
-        unique = true
+        isUnique = true
         squadronPointCost = 26
         pilotSkill = 6
     }

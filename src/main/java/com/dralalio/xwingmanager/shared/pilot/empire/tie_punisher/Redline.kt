@@ -10,7 +10,7 @@ class Redline : BasePilot_TIEPunisher() {
         name = R.string.redline
         photo = R.drawable.redline
         skillDescription = R.string.skill_redline
-        unique = true
+        isUnique = true
         squadronPointCost = 27
         pilotSkill = 7
     }

@@ -12,7 +12,7 @@ class CaptainFeroph : BasePilot_TIEReaper() {
     init {
         name = R.string.captain_feroph
         photo = R.drawable.captain_feroph
-        unique = true
+        isUnique = true
         squadronPointCost = 24
         pilotSkill = 4
 

@@ -12,7 +12,7 @@ class MajorVermeil : BasePilot_TIEReaper() {
     init {
         name = R.string.major_vermeil
         photo = R.drawable.major_vermeil
-        unique = true
+        isUnique = true
         squadronPointCost = 26
         pilotSkill = 6
 

@@ -11,7 +11,7 @@ class ScarifBasePilot : BasePilot_TIEReaper() {
     init {
         name = R.string.scarif_base_pilot
         photo = R.drawable.scarif_base_pilot
-        unique = false
+        isUnique = false
         squadronPointCost = 22
         pilotSkill = 1
 

@@ -11,7 +11,7 @@ class Vizier : BasePilot_TIEReaper() {
     init {
         name = R.string.vizier
         photo = R.drawable.vizier
-        unique = true
+        isUnique = true
         squadronPointCost = 23
         pilotSkill = 3
 

@@ -11,9 +11,9 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
  */
 class FirstOrderTestPilot : BasePilot_TIESilencer() {
     init {
-        setName(R.string.first_order_test_pilot)
-        setPhoto(R.drawable.first_order_test_pilot)
-        setUnique(false)
+        name = R.string.first_order_test_pilot
+        photo = R.drawable.first_order_test_pilot
+        isUnique = false
         squadronPointCost = 29
         pilotSkill = 6
         // Elite talent is the one slot this pilot has that Sienar-Jaemus Analyst lacks.

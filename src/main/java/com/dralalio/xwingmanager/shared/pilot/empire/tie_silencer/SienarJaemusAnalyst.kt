@@ -10,9 +10,9 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
  */
 class SienarJaemusAnalyst : BasePilot_TIESilencer() {
     init {
-        setName(R.string.sienar_jaemus_analyst)
-        setPhoto(R.drawable.sienar_jaemus_analyst)
-        setUnique(false)
+        name = R.string.sienar_jaemus_analyst
+        photo = R.drawable.sienar_jaemus_analyst
+        isUnique = false
         squadronPointCost = 26
         pilotSkill = 4
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.SYSTEM_UPGRADE))

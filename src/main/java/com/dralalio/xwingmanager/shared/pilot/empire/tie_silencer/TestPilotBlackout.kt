@@ -11,10 +11,10 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
  */
 class TestPilotBlackout : BasePilot_TIESilencer() {
     init {
-        setName(R.string.test_pilot_blackout)
-        setPhoto(R.drawable.test_pilot_blackout)
-        setSkillDescription(R.string.skill_test_pilot_blackout)
-        setUnique(true)
+        name = R.string.test_pilot_blackout
+        photo = R.drawable.test_pilot_blackout
+        skillDescription = R.string.skill_test_pilot_blackout
+        isUnique = true
         squadronPointCost = 31
         pilotSkill = 7
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.ELITE_TALENT))

@@ -9,8 +9,8 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
  */
 class BlackSquadronScout : BasePilot_TIEStriker() {
     init {
-        setName(R.string.black_squadron_scout)
-        setPhoto(R.drawable.black_squadron_scout)
+        name = R.string.black_squadron_scout
+        photo = R.drawable.black_squadron_scout
         squadronPointCost = 20
         pilotSkill = 4
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.ELITE_TALENT))

@@ -9,23 +9,23 @@ import com.dralalio.xwingmanager.shared.R
  */
 class Countdown : BasePilot_TIEStriker(), InformationCardInterface {
     init {
-        setName(R.string.countdown)
-        setPhoto(R.drawable.countdown)
-        setSkillDescription(R.string.skill_countdown)
-        setUnique(true)
+        name = R.string.countdown
+        photo = R.drawable.countdown
+        skillDescription = R.string.skill_countdown
+        isUnique = true
         squadronPointCost = 20
         pilotSkill = 5
     }
 
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.countdown_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 }

@@ -9,10 +9,10 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
  */
 class Duchess : BasePilot_TIEStriker() {
     init {
-        setName(R.string.duchess)
-        setPhoto(R.drawable.duchess)
-        setSkillDescription(R.string.skill_duchess)
-        setUnique(true)
+        name = R.string.duchess
+        photo = R.drawable.duchess
+        skillDescription = R.string.skill_duchess
+        isUnique = true
         squadronPointCost = 23
         pilotSkill = 8
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.ELITE_TALENT))

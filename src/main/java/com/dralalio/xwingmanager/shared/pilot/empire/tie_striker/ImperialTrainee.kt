@@ -7,8 +7,8 @@ import com.dralalio.xwingmanager.shared.R
  */
 class ImperialTrainee : BasePilot_TIEStriker() {
     init {
-        setName(R.string.imperial_trainee)
-        setPhoto(R.drawable.imperial_trainee)
+        name = R.string.imperial_trainee
+        photo = R.drawable.imperial_trainee
         squadronPointCost = 17
         pilotSkill = 1
     }

@@ -9,10 +9,10 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
  */
 class PureSabacc : BasePilot_TIEStriker() {
     init {
-        setName(R.string.pure_sabacc)
-        setPhoto(R.drawable.pure_sabacc)
-        setSkillDescription(R.string.skill_pure_sabacc)
-        setUnique(true)
+        name = R.string.pure_sabacc
+        photo = R.drawable.pure_sabacc
+        skillDescription = R.string.skill_pure_sabacc
+        isUnique = true
         squadronPointCost = 22
         pilotSkill = 6
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.ELITE_TALENT))

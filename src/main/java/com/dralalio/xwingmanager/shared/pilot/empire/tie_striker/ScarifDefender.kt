@@ -7,8 +7,8 @@ import com.dralalio.xwingmanager.shared.R
  */
 class ScarifDefender : BasePilot_TIEStriker() {
     init {
-        setName(R.string.scarif_defender)
-        setPhoto(R.drawable.scarif_defender)
+        name = R.string.scarif_defender
+        photo = R.drawable.scarif_defender
         squadronPointCost = 18
         pilotSkill = 3
     }

@@ -10,10 +10,10 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
  */
 class EpsilonAce : BasePilot_TIEFOFighter() {
     init {
-        setName(R.string.epsilon_ace)
-        setPhoto(R.drawable.epsilon_ace)
-        setSkillDescription(R.string.skill_epsilon_ace)
-        setUnique(true)
+        name = R.string.epsilon_ace
+        photo = R.drawable.epsilon_ace
+        skillDescription = R.string.skill_epsilon_ace
+        isUnique = true
         squadronPointCost = 17
         pilotSkill = 4
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.TECH))

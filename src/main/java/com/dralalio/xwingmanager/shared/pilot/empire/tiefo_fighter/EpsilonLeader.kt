@@ -9,10 +9,10 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
  */
 class EpsilonLeader : BasePilot_TIEFOFighter() {
     init {
-        setName(R.string.epsilon_leader)
-        setPhoto(R.drawable.epsilon_leader)
-        setSkillDescription(R.string.skill_epsilon_leader)
-        setUnique(true)
+        name = R.string.epsilon_leader
+        photo = R.drawable.epsilon_leader
+        skillDescription = R.string.skill_epsilon_leader
+        isUnique = true
         squadronPointCost = 19
         pilotSkill = 6
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.TECH))

@@ -10,8 +10,8 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
  */
 class EpsilonSquadronPilot : BasePilot_TIEFOFighter() {
     init {
-        setName(R.string.epsilon_squadron_pilot)
-        setPhoto(R.drawable.epsilon_squadron_pilot)
+        name = R.string.epsilon_squadron_pilot
+        photo = R.drawable.epsilon_squadron_pilot
         squadronPointCost = 15
         pilotSkill = 1
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.TECH))

@@ -10,10 +10,10 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
  */
 class OmegaAce : BasePilot_TIEFOFighter() {
     init {
-        setName(R.string.omega_ace)
-        setPhoto(R.drawable.omega_ace)
-        setSkillDescription(R.string.skill_omega_ace)
-        setUnique(true)
+        name = R.string.omega_ace
+        photo = R.drawable.omega_ace
+        skillDescription = R.string.skill_omega_ace
+        isUnique = true
         squadronPointCost = 20
         pilotSkill = 7
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.ELITE_TALENT))

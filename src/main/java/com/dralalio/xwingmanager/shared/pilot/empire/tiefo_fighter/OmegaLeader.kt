@@ -11,10 +11,10 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
  */
 class OmegaLeader : BasePilot_TIEFOFighter(), InformationCardInterface {
     init {
-        setName(R.string.omega_leader)
-        setPhoto(R.drawable.omega_leader)
-        setSkillDescription(R.string.skill_omega_leader)
-        setUnique(true)
+        name = R.string.omega_leader
+        photo = R.drawable.omega_leader
+        skillDescription = R.string.skill_omega_leader
+        isUnique = true
         squadronPointCost = 21
         pilotSkill = 8
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.ELITE_TALENT))
@@ -25,15 +25,15 @@ class OmegaLeader : BasePilot_TIEFOFighter(), InformationCardInterface {
      * The FAQ title and icon match Countdown's, and only the text resource is specific to this
      * pilot. No getter returns null.
      */
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.omega_leader_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 }

@@ -10,8 +10,8 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
  */
 class OmegaSquadronPilot : BasePilot_TIEFOFighter() {
     init {
-        setName(R.string.omega_squadron_pilot)
-        setPhoto(R.drawable.omega_squadron_pilot)
+        name = R.string.omega_squadron_pilot
+        photo = R.drawable.omega_squadron_pilot
         squadronPointCost = 17
         pilotSkill = 4
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.ELITE_TALENT))

@@ -9,10 +9,10 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
  */
 class ZetaAce : BasePilot_TIEFOFighter() {
     init {
-        setName(R.string.zeta_ace)
-        setPhoto(R.drawable.zeta_ace)
-        setSkillDescription(R.string.skill_zeta_ace)
-        setUnique(true)
+        name = R.string.zeta_ace
+        photo = R.drawable.zeta_ace
+        skillDescription = R.string.skill_zeta_ace
+        isUnique = true
         squadronPointCost = 18
         pilotSkill = 5
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.ELITE_TALENT))

@@ -10,10 +10,10 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
  */
 class ZetaLeader : BasePilot_TIEFOFighter() {
     init {
-        setName(R.string.zeta_leader)
-        setPhoto(R.drawable.zeta_leader)
-        setSkillDescription(R.string.skill_zeta_leader)
-        setUnique(true)
+        name = R.string.zeta_leader
+        photo = R.drawable.zeta_leader
+        skillDescription = R.string.skill_zeta_leader
+        isUnique = true
         squadronPointCost = 20
         pilotSkill = 7
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.ELITE_TALENT))

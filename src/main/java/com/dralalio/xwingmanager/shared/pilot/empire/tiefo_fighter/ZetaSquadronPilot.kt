@@ -9,8 +9,8 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
  */
 class ZetaSquadronPilot : BasePilot_TIEFOFighter() {
     init {
-        setName(R.string.zeta_squadron_pilot)
-        setPhoto(R.drawable.zeta_squadron_pilot)
+        name = R.string.zeta_squadron_pilot
+        photo = R.drawable.zeta_squadron_pilot
         squadronPointCost = 16
         pilotSkill = 3
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.TECH))

@@ -14,7 +14,7 @@ class Backdraft : BasePilot_TIESFFighter() {
         name = R.string.backdraft
         photo = R.drawable.backdraft
         skillDescription = R.string.skill_backdraft
-        unique = true
+        isUnique = true
 
         squadronPointCost = 27
         pilotSkill = 7

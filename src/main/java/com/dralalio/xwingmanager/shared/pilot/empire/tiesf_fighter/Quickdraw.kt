@@ -10,15 +10,15 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
  * and an info icon.
  */
 class Quickdraw : BasePilot_TIESFFighter(), InformationCardInterface {
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.quickdraw_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 
@@ -26,7 +26,7 @@ class Quickdraw : BasePilot_TIESFFighter(), InformationCardInterface {
         name = R.string.quickdraw
         photo = R.drawable.quickdraw
         skillDescription = R.string.skill_quickdraw
-        unique = true
+        isUnique = true
 
         // Highest cost and skill of the TIE/sf pilots here: 29 points at skill 9.
         squadronPointCost = 29

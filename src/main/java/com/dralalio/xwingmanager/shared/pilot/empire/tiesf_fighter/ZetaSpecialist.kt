@@ -10,7 +10,7 @@ class ZetaSpecialist : BasePilot_TIESFFighter() {
         name = R.string.zeta_specialist
         photo = R.drawable.zeta_specialist
         // Set explicitly rather than left to the PilotCard default.
-        unique = false
+        isUnique = false
 
         squadronPointCost = 23
         pilotSkill = 3

@@ -11,7 +11,8 @@ import flexjson.JSON
 class KyloRen : BasePilot_UpsilonClassShuttle(), ConditionCardInterface_v2, InformationCardInterface {
 
     @Transient
-    private val conditionCardsRes: IntArray
+    @get:JSON(include = false)
+    override val conditionCardsRes: IntArray
 
     init {
         conditionCardsRes = intArrayOf(R.drawable.ill_show_you_the_dark_side)
@@ -19,7 +20,7 @@ class KyloRen : BasePilot_UpsilonClassShuttle(), ConditionCardInterface_v2, Info
         name = R.string.kylo_ren
         photo = R.drawable.kylo_ren
         skillDescription = R.string.skill_kylo_ren
-        unique = true
+        isUnique = true
 
         squadronPointCost = 34
         pilotSkill = 6
@@ -33,20 +34,16 @@ class KyloRen : BasePilot_UpsilonClassShuttle(), ConditionCardInterface_v2, Info
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.TECH))
     }
 
-    @JSON(include = false)
-    override fun getConditionCardsRes(): IntArray {
-        return conditionCardsRes
-    }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.ill_show_you_the_dark_side_faq
     }
 
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 }

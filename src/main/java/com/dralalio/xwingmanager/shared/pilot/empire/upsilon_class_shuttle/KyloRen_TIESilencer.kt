@@ -15,7 +15,8 @@ import flexjson.JSON
 class KyloRen_TIESilencer : BasePilot_TIESilencer(), ConditionCardInterface_v2 {
 
     @Transient
-    private val conditionCardsRes: IntArray
+    @get:JSON(include = false)
+    override val conditionCardsRes: IntArray
 
     init {
         conditionCardsRes = intArrayOf(R.drawable.ill_show_you_the_dark_side)
@@ -23,7 +24,7 @@ class KyloRen_TIESilencer : BasePilot_TIESilencer(), ConditionCardInterface_v2 {
         name = R.string.kylo_ren
         photo = R.drawable.kylo_ren_tie_silencer
         skillDescription = R.string.skill_kylo_ren
-        unique = true
+        isUnique = true
 
         squadronPointCost = 35
         pilotSkill = 9
@@ -33,8 +34,4 @@ class KyloRen_TIESilencer : BasePilot_TIESilencer(), ConditionCardInterface_v2 {
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.TECH))
     }
 
-    @JSON(include = false)
-    override fun getConditionCardsRes(): IntArray {
-        return conditionCardsRes
-    }
 }

@@ -14,7 +14,7 @@ class LieutenantDormitz : BasePilot_UpsilonClassShuttle() {
         name = R.string.lieutenant_dormitz
         photo = R.drawable.lieutenant_dormitz
         skillDescription = R.string.skill_lieutenant_dormitz
-        unique = true
+        isUnique = true
 
         squadronPointCost = 31
         pilotSkill = 3

@@ -14,7 +14,7 @@ class MajorStridan : BasePilot_UpsilonClassShuttle() {
         name = R.string.major_stridan
         photo = R.drawable.major_stridan
         skillDescription = R.string.skill_major_stridan
-        unique = true
+        isUnique = true
 
         squadronPointCost = 32
         pilotSkill = 4

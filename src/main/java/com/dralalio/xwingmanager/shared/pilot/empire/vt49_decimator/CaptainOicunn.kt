@@ -29,7 +29,7 @@ class CaptainOicunn : BasePilot_Vt49Decimator(), InformationCardInterface {
     /**
      * The interface type allows null, but none of these three getters returns null here.
      */
-    override fun getInformationTitleRes(): Int? = R.string.faq_information
-    override fun getInformationTextRes(): Int? = R.string.captain_oicunn_faq
-    override fun getInformationIconRes(): Int? = R.drawable.ic_action_info
+    override val informationTitleRes: Int? get() = R.string.faq_information
+    override val informationTextRes: Int? get() = R.string.captain_oicunn_faq
+    override val informationIconRes: Int? get() = R.drawable.ic_action_info
 }

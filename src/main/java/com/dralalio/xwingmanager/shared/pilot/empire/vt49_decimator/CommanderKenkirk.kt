@@ -30,7 +30,7 @@ class CommanderKenkirk : BasePilot_Vt49Decimator(), InformationCardInterface {
     /**
      * None of these getters returns null here, though the interface type allows it.
      */
-    override fun getInformationTitleRes(): Int? = R.string.faq_information
-    override fun getInformationTextRes(): Int? = R.string.commander_kenkirk_faq
-    override fun getInformationIconRes(): Int? = R.drawable.ic_action_info
+    override val informationTitleRes: Int? get() = R.string.faq_information
+    override val informationTextRes: Int? get() = R.string.commander_kenkirk_faq
+    override val informationIconRes: Int? get() = R.drawable.ic_action_info
 }

@@ -10,7 +10,7 @@ class EzraBridger: Base_AttackShuttlePilot() {
         name = R.string.ezra_bridger
         photo = R.drawable.ezra_bridger
         skillDescription = R.string.skill_ezra_bridger
-        unique = true
+        isUnique = true
         squadronPointCost = 20
 
         pilotSkill = 4

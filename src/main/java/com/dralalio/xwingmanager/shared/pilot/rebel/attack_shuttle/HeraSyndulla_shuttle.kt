@@ -11,7 +11,7 @@ class HeraSyndulla_shuttle: Base_AttackShuttlePilot() {
         photo = R.drawable.hera_syndulla_shuttle
         // Skill text comes from the ghost resource rather than a shuttle-specific one.
         skillDescription = R.string.skill_hera_syndulla_ghost
-        unique = true
+        isUnique = true
         squadronPointCost = 22
 
         pilotSkill = 7

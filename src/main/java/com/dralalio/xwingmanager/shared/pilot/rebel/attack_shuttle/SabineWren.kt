@@ -10,7 +10,7 @@ class SabineWren: Base_AttackShuttlePilot() {
         name = R.string.sabine_wren
         photo = R.drawable.sabine_wren
         skillDescription = R.string.skill_sabine_wren
-        unique = true
+        isUnique = true
         squadronPointCost = 21
         pilotSkill = 5
 

@@ -10,7 +10,7 @@ class ZebOrrelios: Base_AttackShuttlePilot() {
         name = R.string.zeb_orrelios
         photo = R.drawable.zeb_orrelios
         skillDescription = R.string.skill_zeb_orrelios
-        unique = true
+        isUnique = true
         squadronPointCost = 18
         pilotSkill = 3
 

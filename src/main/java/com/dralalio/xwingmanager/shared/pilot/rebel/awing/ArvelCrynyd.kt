@@ -10,7 +10,7 @@ class ArvelCrynyd: Base_AWingPilot() {
         name = R.string.arvel_crynyd
         photo = R.drawable.arvel_crynyd
         skillDescription = R.string.skill_arvel_crynd
-        unique = true
+        isUnique = true
         squadronPointCost = 23
 
         pilotSkill = 6

@@ -10,7 +10,7 @@ class GemmerSojan: Base_AWingPilot() {
         name = R.string.gemmer_sojan
         photo = R.drawable.gemmer_sojan
         skillDescription = R.string.skill_gemmer_sojan
-        unique = true
+        isUnique = true
         squadronPointCost = 22
 
         pilotSkill = 5

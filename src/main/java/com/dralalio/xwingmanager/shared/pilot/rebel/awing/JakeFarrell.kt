@@ -10,7 +10,7 @@ class JakeFarrell: Base_AWingPilot() {
         name = R.string.jake_farrell
         photo = R.drawable.jake_farrell
         skillDescription = R.string.skill_jake_farrell
-        unique = true
+        isUnique = true
         squadronPointCost = 24
 
         pilotSkill = 7

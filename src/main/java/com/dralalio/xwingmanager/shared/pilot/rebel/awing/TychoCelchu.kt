@@ -10,7 +10,7 @@ class TychoCelchu: Base_AWingPilot() {
         name = R.string.tycho_celchu
         photo = R.drawable.tycho_celchu
         skillDescription = R.string.skill_tycho_celchu
-        unique = true
+        isUnique = true
         // Costs 26 at pilot skill 8, against Jake Farrell's 24 at 7. Both get the same four
         // upgrade spots.
         squadronPointCost = 26

@@ -11,7 +11,7 @@ class CobaltLeader : BasePilot_BSF17_Bomber() {
         photo = R.drawable.cobalt_leader
         skillDescription = R.string.skill_cobalt_leader
 
-        unique = true
+        isUnique = true
 
         squadronPointCost = 28
         pilotSkill = 6

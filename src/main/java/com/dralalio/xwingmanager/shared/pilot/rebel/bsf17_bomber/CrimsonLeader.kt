@@ -12,14 +12,15 @@ class CrimsonLeader : BasePilot_BSF17_Bomber(), ConditionCardInterface_v2 {
     /**
      * Transient keeps this field out of JVM serialization.
      */
-    @Transient private val conditionCardsRes = intArrayOf(R.drawable.rattled)
+    @Transient @get:JSON(include = false)
+    override val conditionCardsRes = intArrayOf(R.drawable.rattled)
 
     init {
         name = R.string.crimson_leader
         photo = R.drawable.crimson_leader
         skillDescription = R.string.skill_crimson_leader
 
-        unique = true
+        isUnique = true
 
         squadronPointCost = 29
         pilotSkill = 7
@@ -34,8 +35,4 @@ class CrimsonLeader : BasePilot_BSF17_Bomber(), ConditionCardInterface_v2 {
      * Excluded from flexjson output; the array comes from the class itself, and the same instance
      * is returned on every call.
      */
-    @JSON(include = false)
-    override fun getConditionCardsRes(): IntArray {
-        return conditionCardsRes
-    }
 }

@@ -13,7 +13,7 @@ class CrimsonSpecialist : BasePilot_BSF17_Bomber() {
 
         // Unique, unlike CrimsonSquadronPilot, which sets unique to false while sharing the same
         // base stats and upgrade spots.
-        unique = true
+        isUnique = true
 
         squadronPointCost = 27
         pilotSkill = 4

@@ -14,7 +14,7 @@ class CrimsonSquadronPilot : BasePilot_BSF17_Bomber() {
         name = R.string.crimson_squadron_pilot
         photo = R.drawable.crimson_squadron_pilot
 
-        unique = false
+        isUnique = false
 
         squadronPointCost = 25
         pilotSkill = 1

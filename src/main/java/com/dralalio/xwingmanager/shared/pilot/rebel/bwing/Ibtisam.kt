@@ -11,7 +11,7 @@ class Ibtisam : Base_BWingPilot() {
         photo = R.drawable.ibtisam
         skillDescription = R.string.skill_ibtisam
 
-        unique = true
+        isUnique = true
 
         squadronPointCost = 28
         pilotSkill = 6

@@ -16,7 +16,7 @@ class KeyanFarlander : Base_BWingPilot(), InformationCardInterface {
         photo = R.drawable.keyan_farlander
         skillDescription = R.string.skill_keyan_farlander
 
-        unique = true
+        isUnique = true
 
         squadronPointCost = 29
         pilotSkill = 7
@@ -31,15 +31,15 @@ class KeyanFarlander : Base_BWingPilot(), InformationCardInterface {
     /**
      * Title string is shared with TenNumb; only the text resource is pilot-specific.
      */
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.keyan_farlander_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 }

@@ -15,7 +15,7 @@ class NeraDantels : Base_BWingPilot() {
         photo = R.drawable.nera_dantels
         skillDescription = R.string.skill_nera_dantels
 
-        unique = true
+        isUnique = true
 
         squadronPointCost = 26
         pilotSkill = 5

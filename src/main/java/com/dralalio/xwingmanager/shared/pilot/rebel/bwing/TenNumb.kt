@@ -16,7 +16,7 @@ class TenNumb : Base_BWingPilot(), InformationCardInterface {
         photo = R.drawable.ten_numb
         skillDescription = R.string.skill_ten_numb
 
-        unique = true
+        isUnique = true
 
         squadronPointCost = 31
         pilotSkill = 8
@@ -28,18 +28,18 @@ class TenNumb : Base_BWingPilot(), InformationCardInterface {
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.TORPEDO))
     }
 
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
     /**
      * Never returns null here, even though the declared return type allows it.
      */
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.ten_numb_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 

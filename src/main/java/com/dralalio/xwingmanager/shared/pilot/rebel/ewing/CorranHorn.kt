@@ -29,7 +29,7 @@ class CorranHorn : Base_EWingPilot(),
 		photo = R.drawable.corran_horn
 
 		skillDescription = R.string.skill_corran_horn
-		unique = true
+		isUnique = true
 
 		squadronPointCost = 35
 		pilotSkill = 8

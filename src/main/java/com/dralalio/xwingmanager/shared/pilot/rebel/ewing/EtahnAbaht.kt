@@ -12,7 +12,7 @@ class EtahnAbaht : Base_EWingPilot() {
 
 		skillDescription = R.string.skill_etahn_abaht
 		// Marked unique, unlike the squadron pilots, which leave unique unset.
-		unique = true
+		isUnique = true
 
 		squadronPointCost = 32
 		pilotSkill = 5

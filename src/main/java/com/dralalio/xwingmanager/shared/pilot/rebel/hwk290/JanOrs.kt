@@ -26,7 +26,7 @@ class JanOrs : Base_HWK290Pilot(),
 		photo = R.drawable.jan_ors
 
 		skillDescription = R.string.skill_jan_ors
-		unique = true
+		isUnique = true
 
 		squadronPointCost = 25
 		pilotSkill = 8

@@ -14,7 +14,7 @@ class KyleKatarn : Base_HWK290Pilot() {
 		photo = R.drawable.kyle_katarn
 
 		skillDescription = R.string.skill_kyle_katarn
-		unique = true
+		isUnique = true
 
 		squadronPointCost = 21
 		pilotSkill = 6

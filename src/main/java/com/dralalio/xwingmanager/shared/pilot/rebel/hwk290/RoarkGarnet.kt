@@ -26,7 +26,7 @@ class RoarkGarnet : Base_HWK290Pilot(),
 
 		skillDescription = R.string.skill_roark_garnet
 		// Unique, yet still without the ELITE_TALENT spot that JanOrs and KyleKatarn add.
-		unique = true
+		isUnique = true
 
 		squadronPointCost = 19
 		pilotSkill = 4

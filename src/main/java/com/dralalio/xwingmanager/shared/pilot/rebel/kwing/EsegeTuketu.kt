@@ -24,7 +24,7 @@ class EsegeTuketu : Base_KWingPilot(),
 		photo = R.drawable.esege_tuketu
 
 		skillDescription = R.string.skill_esege_tuketu
-		unique = true
+		isUnique = true
 
 		squadronPointCost = 28
 		pilotSkill = 6

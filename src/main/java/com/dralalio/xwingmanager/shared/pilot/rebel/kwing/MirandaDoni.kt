@@ -20,7 +20,7 @@ class MirandaDoni : Base_KWingPilot(),
 		photo = R.drawable.miranda_doni
 
 		skillDescription = R.string.skill_miranda_doni
-		unique = true
+		isUnique = true
 
 		// Highest K-Wing pilot skill here, 8, at 29 points versus 28 for EsegeTuketu at 6.
 		squadronPointCost = 29

@@ -14,7 +14,7 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
 open class Base_T70XWingPilot : PilotCard() {
 
     init {
-        ship = AllShips.t70_X_WING
+        ship = AllShips.T70_X_WING
         squadronType = SquadronType.REBEL
         attack = 3
         agility = 2

@@ -13,7 +13,7 @@ class BlueAce : Base_T70XWingPilot() {
         name = R.string.blue_ace
         photo = R.drawable.blue_ace
         skillDescription = R.string.skill_blue_ace
-        unique = true
+        isUnique = true
         squadronPointCost = 27
         pilotSkill = 5
 

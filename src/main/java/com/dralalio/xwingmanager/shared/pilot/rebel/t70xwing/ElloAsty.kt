@@ -9,7 +9,7 @@ class ElloAsty : Base_T70XWingPilot() {
         name = R.string.ello_asty
         photo = R.drawable.ello_asty
         skillDescription = R.string.skill_ello_asty
-        unique = true
+        isUnique = true
         squadronPointCost = 30
         pilotSkill = 7
 

@@ -12,8 +12,8 @@ class JessPava : Base_T70XWingPilot() {
     init {
         name = R.string.jess_pava
         photo = R.drawable.jess_pava
-        skillDescription = R.string.skill_boba_fett_scum
-        unique = true
+        skillDescription = R.string.skill_jess_pava
+        isUnique = true
         squadronPointCost = 25
         pilotSkill = 3
 

@@ -9,7 +9,7 @@ class NienNunb : Base_T70XWingPilot() {
         name = R.string.nien_nunb
         photo = R.drawable.nien_nunb
         skillDescription = R.string.skill_nien_nunb
-        unique = true
+        isUnique = true
         squadronPointCost = 29
         pilotSkill = 7
 

@@ -11,7 +11,7 @@ class PoeDameron : Base_T70XWingPilot() {
         name = R.string.poe_dameron
         photo = R.drawable.poe_dameron
         skillDescription = R.string.skill_poe_dameron
-        unique = true
+        isUnique = true
         squadronPointCost = 31
         pilotSkill = 8
 

@@ -12,7 +12,7 @@ class PoeDameron_HOTR : Base_T70XWingPilot() {
         name = R.string.poe_dameron
         photo = R.drawable.poe_dameron_hotr
         skillDescription = R.string.skill_poe_dameron
-        unique = true
+        isUnique = true
         squadronPointCost = 33
         pilotSkill = 9
 

@@ -13,7 +13,7 @@ class RedAce : Base_T70XWingPilot() {
         name = R.string.red_ace
         photo = R.drawable.red_ace
         skillDescription = R.string.skill_red_ace
-        unique = true
+        isUnique = true
         squadronPointCost = 29
         pilotSkill = 6
 

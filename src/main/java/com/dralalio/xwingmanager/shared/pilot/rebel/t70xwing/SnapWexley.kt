@@ -9,7 +9,7 @@ class SnapWexley : Base_T70XWingPilot() {
         name = R.string.snap_wexley
         photo = R.drawable.snap_wexley
         skillDescription = R.string.skill_snap_wexley
-        unique = true
+        isUnique = true
         squadronPointCost = 28
         pilotSkill = 6
 

@@ -41,7 +41,7 @@ class CR90Corvette_Aft : EnergyShipPilotCard(), DualSectionPilot {
 	 * Names CR90Corvette_Fore, whose own override names this class back, so the two sections point
 	 * at each other.
 	 */
-	override fun getOtherSections(): Array<Class<*>> {
+	override val otherSections: Array<Class<*>> get() {
 		return arrayOf<Class<*>>(CR90Corvette_Fore::class.java)
 	}
 }

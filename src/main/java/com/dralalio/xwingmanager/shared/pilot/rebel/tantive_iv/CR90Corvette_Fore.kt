@@ -47,7 +47,7 @@ class CR90Corvette_Fore : PilotCard(), DualSectionPilot {
 	/**
 	 * Counterpart of CR90Corvette_Aft.getOtherSections; each section lists only the other.
 	 */
-	override fun getOtherSections(): Array<Class<*>> {
+	override val otherSections: Array<Class<*>> get() {
 		return arrayOf<Class<*>>(CR90Corvette_Aft::class.java)
 	}
 }

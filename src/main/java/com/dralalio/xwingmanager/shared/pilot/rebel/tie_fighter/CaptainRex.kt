@@ -23,9 +23,6 @@ class CaptainRex : BasePilot_TIEFighter(), ConditionCardInterface_v2 {
 	}
 	
 	@Transient
-	private val conditionCardsRes = intArrayOf(R.drawable.suppressive_fire)
-	@JSON(include = false)
-	override fun getConditionCardsRes(): IntArray {
-		return conditionCardsRes
-	}
+	@get:JSON(include = false)
+    override val conditionCardsRes = intArrayOf(R.drawable.suppressive_fire)
 }

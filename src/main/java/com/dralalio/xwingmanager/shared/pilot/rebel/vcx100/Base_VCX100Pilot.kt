@@ -15,7 +15,7 @@ open class Base_VCX100Pilot : PilotCard(), AutoTitleInterface {
 	/**
 	 * Every VCX-100 pilot answers true here. Subclasses inherit this unless they override it.
 	 */
-	override fun getAutoAddTitle(): Boolean {
+	override val autoAddTitle: Boolean get() {
 		return true
 	}
 

@@ -13,7 +13,7 @@ class Chopper : Base_VCX100Pilot() {
         name = R.string.chopper
         photo = R.drawable.chopper
         skillDescription =  R.string.skill_chopper
-        unique = true
+        isUnique = true
         squadronPointCost = 37
         pilotSkill = 4
     }

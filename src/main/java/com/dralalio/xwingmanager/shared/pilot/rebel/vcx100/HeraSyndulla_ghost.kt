@@ -13,7 +13,7 @@ class HeraSyndulla_ghost : Base_VCX100Pilot() {
         name = R.string.hera_syndulla
         photo = R.drawable.hera_syndulla_ghost
         skillDescription =  R.string.skill_hera_syndulla_ghost
-        unique = true
+        isUnique = true
         squadronPointCost = 40
         pilotSkill = 7
     }

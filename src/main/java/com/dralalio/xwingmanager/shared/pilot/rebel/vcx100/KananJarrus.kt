@@ -13,7 +13,7 @@ class KananJarrus : Base_VCX100Pilot() {
 		name = R.string.kanan_jarrus
 		photo = R.drawable.kanan_jarrus
 		skillDescription =  R.string.skill_kanan_jarrus
-		unique = true
+		isUnique = true
 		squadronPointCost = 38
 		pilotSkill = 5
 	}

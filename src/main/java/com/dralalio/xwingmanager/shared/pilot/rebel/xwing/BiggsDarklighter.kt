@@ -13,15 +13,15 @@ class BiggsDarklighter : Base_XWingPilot(), InformationCardInterface {
      * All three information resources return non-null values, even though the interface types
      * allow null.
      */
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.biggs_darklighter_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 
@@ -29,7 +29,7 @@ class BiggsDarklighter : Base_XWingPilot(), InformationCardInterface {
         name = R.string.biggs_darklighter
         photo = R.drawable.biggs_darklighter
         skillDescription = R.string.skill_biggs_darklighter
-        unique = true
+        isUnique = true
         squadronPointCost = 25
         pilotSkill = 5
 

@@ -13,7 +13,7 @@ class CavernAngelsZealot : Base_XWingPilot() {
 		photo = R.drawable.cavern_angels_zealot
 		// The null is set explicitly: this generic pilot has no skill text.
 		skillDescription =  null
-		unique = false
+		isUnique = false
 		squadronPointCost = 22
 		pilotSkill = 1
 

@@ -12,7 +12,7 @@ class EdrioTwoTubes : Base_XWingPilot() {
 		name = R.string.edrio_two_tubes
 		photo = R.drawable.edrio_two_tubes
 		// skillDescription is not set, so it keeps PilotCard's default.
-		unique = true
+		isUnique = true
 		squadronPointCost = 24
 		pilotSkill = 4
 

@@ -16,7 +16,7 @@ class GarvenDreis : Base_XWingPilot(), InformationCardInterface {
         name = R.string.garven_dreis
         photo = R.drawable.garven_dreis
         skillDescription =  R.string.skill_garven_dreis
-        unique = true
+        isUnique = true
         squadronPointCost = 26
         pilotSkill = 6
 
@@ -29,15 +29,15 @@ class GarvenDreis : Base_XWingPilot(), InformationCardInterface {
      * These return non-null values for the FAQ panel's title, text and icon, even though the
      * interface types allow null.
      */
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.garven_dreis_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 }

@@ -16,7 +16,7 @@ class HobbieKlivian : Base_XWingPilot(), InformationCardInterface {
         name = R.string.hobbie_klivian
         photo = R.drawable.hobbie_klivian
         skillDescription =  R.string.skill_hobbie_klivian
-        unique = true
+        isUnique = true
         squadronPointCost = 25
         pilotSkill = 5
 
@@ -29,15 +29,15 @@ class HobbieKlivian : Base_XWingPilot(), InformationCardInterface {
      * These return non-null values for the FAQ panel's title, text and icon, even though the
      * interface types allow null.
      */
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.hobbie_klivian_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 }

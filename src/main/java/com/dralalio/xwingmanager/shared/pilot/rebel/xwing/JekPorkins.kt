@@ -16,7 +16,7 @@ class JekPorkins : Base_XWingPilot(), InformationCardInterface {
         name = R.string.jek_porkins
         photo = R.drawable.jek_porkins
         skillDescription =  R.string.skill_jek_porkins
-        unique = true
+        isUnique = true
         squadronPointCost = 26
         pilotSkill = 7
 
@@ -30,15 +30,15 @@ class JekPorkins : Base_XWingPilot(), InformationCardInterface {
      * These return non-null values for the FAQ panel's title, text and icon, even though the
      * interface types allow null.
      */
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.jek_porkins_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 }

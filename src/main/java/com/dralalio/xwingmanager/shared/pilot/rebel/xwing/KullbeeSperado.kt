@@ -15,7 +15,7 @@ class KullbeeSperado : Base_XWingPilot() {
 		name = R.string.kullbee_sperado
 		photo = R.drawable.kullbee_sperado
 		skillDescription =  R.string.skill_kullbee_sperado
-		unique = true
+		isUnique = true
 		squadronPointCost = 26
 		pilotSkill = 7
 

@@ -15,7 +15,7 @@ class LeevanTenza : Base_XWingPilot() {
 		name = R.string.leevan_tenza
 		photo = R.drawable.leevan_tenza
 		skillDescription =  R.string.skill_leevan_tenza
-		unique = true
+		isUnique = true
 		squadronPointCost = 25
 		pilotSkill = 5
 

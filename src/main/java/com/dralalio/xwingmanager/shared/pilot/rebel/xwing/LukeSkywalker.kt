@@ -15,7 +15,7 @@ class LukeSkywalker : Base_XWingPilot() {
 		name = R.string.luke_skywalker
 		photo = R.drawable.luke_skywalker
 		skillDescription =  R.string.skill_luke_skywalker
-		unique = true
+		isUnique = true
 		squadronPointCost = 28
 		pilotSkill = 8
 

@@ -13,7 +13,7 @@ class RedSquadronPilot : Base_XWingPilot() {
 		photo = R.drawable.red_squadron_pilot
 		// The null is set explicitly because this generic pilot has no skill text.
 		skillDescription =  null
-		unique = false
+		isUnique = false
 		squadronPointCost = 23
 		pilotSkill = 4
 

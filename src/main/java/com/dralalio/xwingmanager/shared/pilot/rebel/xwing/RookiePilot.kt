@@ -13,7 +13,7 @@ class RookiePilot : Base_XWingPilot() {
 		photo = R.drawable.rookie_pilot
 		// The null is set explicitly because this generic pilot has no skill text.
 		skillDescription =  null
-		unique = false
+		isUnique = false
 		squadronPointCost = 21
 		pilotSkill = 2
 

@@ -15,7 +15,7 @@ class TarnMison : Base_XWingPilot() {
 		name = R.string.tarn_mison
 		photo = R.drawable.tarn_mison
 		skillDescription =  R.string.skill_tarn_mison
-		unique = true
+		isUnique = true
 		squadronPointCost = 23
 		pilotSkill = 3
 

@@ -15,7 +15,7 @@ class WedgeAntilles : Base_XWingPilot() {
 		name = R.string.wedge_antilles
 		photo = R.drawable.wedge_antilles
 		skillDescription =  R.string.skill_wedge_antilles
-		unique = true
+		isUnique = true
 		squadronPointCost = 29
 		pilotSkill = 9
 

@@ -13,15 +13,15 @@ class WesJanson : Base_XWingPilot(), InformationCardInterface {
      * These return non-null values for the FAQ panel's title, text and icon, even though the
      * interface types allow null.
      */
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.wes_janson_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 
@@ -32,7 +32,7 @@ class WesJanson : Base_XWingPilot(), InformationCardInterface {
         name = R.string.wes_janson
         photo = R.drawable.wes_janson
         skillDescription =  R.string.skill_wes_janson
-        unique = true
+        isUnique = true
         squadronPointCost = 29
         pilotSkill = 8
 

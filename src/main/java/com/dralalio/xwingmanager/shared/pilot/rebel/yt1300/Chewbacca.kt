@@ -11,7 +11,7 @@ class Chewbacca : Base_YT1300Pilot(), InformationCardInterface {
         name = R.string.chewbacca
         photo = R.drawable.chewbacca
         skillDescription = R.string.skill_chewbacca
-        unique = true
+        isUnique = true
 
         squadronPointCost = 42
         pilotSkill = 5

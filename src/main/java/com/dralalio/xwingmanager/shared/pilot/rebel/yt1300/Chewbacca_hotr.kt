@@ -11,7 +11,7 @@ class Chewbacca_hotr : Base_YT1300Pilot() {
         name = R.string.chewbacca
         photo = R.drawable.chewbacca_hotr
         skillDescription = R.string.skill_chewbacca_hotr
-        unique = true
+        isUnique = true
 
         squadronPointCost = 42
         pilotSkill = 5

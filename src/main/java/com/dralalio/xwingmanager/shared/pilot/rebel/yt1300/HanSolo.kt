@@ -11,7 +11,7 @@ class HanSolo : Base_YT1300Pilot(), InformationCardInterface {
         name = R.string.han_solo
         photo = R.drawable.han_solo
         skillDescription = R.string.skill_han_solo
-        unique = true
+        isUnique = true
 
         // Same cost and skill as HanSolo_hotr; the two differ only in photo, skill text and FAQ
         // text.

@@ -12,7 +12,7 @@ class HanSolo_hotr : Base_YT1300Pilot(), InformationCardInterface {
         name = R.string.han_solo
         photo = R.drawable.han_solo_hotr
         skillDescription = R.string.skill_han_solo_hotr
-        unique = true
+        isUnique = true
 
         squadronPointCost = 46
         pilotSkill = 9

@@ -10,7 +10,7 @@ class LandoCalrissian : Base_YT1300Pilot() {
         name = R.string.lando_calrissian
         photo = R.drawable.lando_calrissian
         skillDescription = R.string.skill_lando_calrissian
-        unique = true
+        isUnique = true
 
         squadronPointCost = 44
         pilotSkill = 7

@@ -10,7 +10,7 @@ class OuterRimSmuggler : Base_YT1300Pilot() {
         name = R.string.outer_rim_smuggler
         photo = R.drawable.outer_rim_smuggler
         skillDescription = null
-        unique = false
+        isUnique = false
 
         squadronPointCost = 27
         pilotSkill = 1

@@ -10,7 +10,7 @@ class ResistanceSympathizer : Base_YT1300Pilot() {
         name = R.string.resistance_sympathizer
         photo = R.drawable.resistance_sympathizer
         skillDescription = null
-        unique = false
+        isUnique = false
 
         squadronPointCost = 38
         pilotSkill = 3

@@ -10,7 +10,7 @@ class Rey : Base_YT1300Pilot() {
         name = R.string.rey
         photo = R.drawable.rey
         skillDescription = R.string.skill_rey
-        unique = true
+        isUnique = true
 
         squadronPointCost = 45
         pilotSkill = 8

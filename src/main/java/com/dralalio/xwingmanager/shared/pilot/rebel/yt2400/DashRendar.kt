@@ -11,7 +11,7 @@ class DashRendar : Base_YT2400FreighterPilot(), InformationCardInterface {
         name = R.string.dash_rendar
         photo = R.drawable.dash_rendar
         skillDescription = R.string.skill_dash_rendar
-        unique = true
+        isUnique = true
 
         squadronPointCost = 36
         pilotSkill = 7

@@ -10,7 +10,7 @@ class EadenVrill : Base_YT2400FreighterPilot() {
         name = R.string.eaden_vrill
         photo = R.drawable.eaden_vrill
         skillDescription = R.string.skill_eaden_vrill
-        unique = true
+        isUnique = true
 
         squadronPointCost = 32
         pilotSkill = 3

@@ -11,7 +11,7 @@ class Leebo : Base_YT2400FreighterPilot(), InformationCardInterface {
         name = R.string.leebo
         photo = R.drawable.leebo
         skillDescription = R.string.skill_leebo
-        unique = true
+        isUnique = true
 
         // Two points cheaper and two skill lower than DashRendar, with the same upgrade spots.
         squadronPointCost = 34

@@ -13,7 +13,7 @@ class DutchVander : Base_YWingPilot() {
         name = R.string.dutch_vander
         photo = R.drawable.dutch_vander
         skillDescription = R.string.skill_dutch_vander
-        unique = true
+        isUnique = true
         squadronPointCost = 23
         pilotSkill = 6
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.TURRET))

@@ -12,7 +12,7 @@ class GoldSquadronPilot : Base_YWingPilot() {
     init {
         name = R.string.gold_squadron_pilot
         photo = R.drawable.gold_squadron_pilot
-        unique = false
+        isUnique = false
         squadronPointCost = 18
         pilotSkill = 2
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.TURRET))

@@ -12,7 +12,7 @@ class GraySquadronPilot : Base_YWingPilot() {
     init {
         name = R.string.gray_squadron_pilot
         photo = R.drawable.gray_squadron_pilot
-        unique = false
+        isUnique = false
         squadronPointCost = 20
         pilotSkill = 4
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.TURRET))

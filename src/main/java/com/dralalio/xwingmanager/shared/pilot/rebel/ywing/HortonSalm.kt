@@ -13,7 +13,7 @@ class HortonSalm : Base_YWingPilot() {
         name = R.string.horton_salm
         photo = R.drawable.horton_salm
         skillDescription = R.string.skill_horton_salm
-        unique = true
+        isUnique = true
         squadronPointCost = 25
         pilotSkill = 8
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.TURRET))

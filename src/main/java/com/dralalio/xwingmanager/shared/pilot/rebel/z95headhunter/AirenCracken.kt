@@ -14,7 +14,7 @@ class AirenCracken : Base_Z95HeadhunterPilot(), InformationCardInterface {
         name = R.string.airen_cracken
         photo = R.drawable.airen_cracken
         skillDescription = R.string.skill_airen_cracken
-        unique = true
+        isUnique = true
         squadronPointCost = 19
         pilotSkill = 8
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.ELITE_TALENT))

@@ -12,9 +12,9 @@ class LieutenantBlount : Base_Z95HeadhunterPilot() {
     init {
         name = R.string.lieutenant_blount
         photo = R.drawable.lieutenant_blount
-        skillDescription = R.string.lieutenant_blount
+        skillDescription = R.string.skill_lieutenant_blount
         squadronPointCost = 17
-        unique = true
+        isUnique = true
         pilotSkill = 6
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.ELITE_TALENT))
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.MISSILE))

@@ -14,7 +14,7 @@ class IG88A : BasePilot_Aggressor(), InformationCardInterface {
         name = R.string.ig_88a
         photo = R.drawable.ig_88a
         skillDescription = R.string.skill_ig_88a
-        unique = true
+        isUnique = true
         squadronPointCost = 36
         pilotSkill = 6
         // Six spots follow the base two, eight in all. The two CANNON calls make two separate

@@ -13,7 +13,7 @@ class IG88B : BasePilot_Aggressor() {
         name = R.string.ig_88b
         photo = R.drawable.ig_88b
         skillDescription = R.string.skill_ig_88b
-        unique = true
+        isUnique = true
         squadronPointCost = 36
         pilotSkill = 6
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.ELITE_TALENT))

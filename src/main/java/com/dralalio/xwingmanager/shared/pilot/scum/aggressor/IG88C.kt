@@ -13,7 +13,7 @@ class IG88C : BasePilot_Aggressor() {
         name = R.string.ig_88c
         photo = R.drawable.ig_88c
         skillDescription = R.string.skill_ig_88c
-        unique = true
+        isUnique = true
         squadronPointCost = 36
         pilotSkill = 6
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.ELITE_TALENT))

@@ -13,7 +13,7 @@ class IG88D : BasePilot_Aggressor() {
         name = R.string.ig_88d
         photo = R.drawable.ig_88d
         skillDescription = R.string.skill_ig_88d
-        unique = true
+        isUnique = true
         squadronPointCost = 36
         pilotSkill = 6
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.ELITE_TALENT))

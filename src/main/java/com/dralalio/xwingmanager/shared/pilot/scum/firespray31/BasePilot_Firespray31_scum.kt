@@ -13,7 +13,7 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
  */
 open class BasePilot_Firespray31_scum : PilotCard() {
     init {
-        setShip(AllShips.FIRESPRAY_31)
+        ship = AllShips.FIRESPRAY_31
         squadronType = SquadronType.SCUM_AND_VILLANY
         attack = 3
         agility = 2

@@ -29,9 +29,9 @@ class EmonAzzameen : BasePilot_Firespray31_scum(), InformationCardInterface {
      * All three information getters return a resource, never null, though the Int? return type
      * would allow null.
      */
-    override fun getInformationTitleRes(): Int? = R.string.faq_information
+    override val informationTitleRes: Int? get() = R.string.faq_information
 
-    override fun getInformationTextRes(): Int? = R.string.emon_azzameen_faq
+    override val informationTextRes: Int? get() = R.string.emon_azzameen_faq
 
-    override fun getInformationIconRes(): Int? = R.drawable.ic_action_info
+    override val informationIconRes: Int? get() = R.drawable.ic_action_info
 }

@@ -14,7 +14,7 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
  */
 open class Base_G1AStarfighterPilot : PilotCard(), AutoTitleInterface {
     init {
-        setShip(AllShips.G1A_STARFIGHTER)
+        ship = AllShips.G1A_STARFIGHTER
         squadronType = SquadronType.SCUM_AND_VILLANY
         attack = 3
         agility = 1
@@ -32,5 +32,5 @@ open class Base_G1AStarfighterPilot : PilotCard(), AutoTitleInterface {
     /**
      * Always true for every G1-A pilot, since no subclass here overrides it.
      */
-    override fun getAutoAddTitle(): Boolean = true
+    override val autoAddTitle: Boolean get() = true
 }

@@ -24,9 +24,9 @@ class Zuckuss : Base_G1AStarfighterPilot(), InformationCardInterface {
         addUpgradeSpot(UpgradeCardType.ILLICIT)
     }
 
-    override fun getInformationTitleRes(): Int? = R.string.faq_information
+    override val informationTitleRes: Int? get() = R.string.faq_information
 
-    override fun getInformationTextRes(): Int? = R.string.zuckuss_faq
+    override val informationTextRes: Int? get() = R.string.zuckuss_faq
 
-    override fun getInformationIconRes(): Int? = R.drawable.ic_action_info
+    override val informationIconRes: Int? get() = R.drawable.ic_action_info
 }

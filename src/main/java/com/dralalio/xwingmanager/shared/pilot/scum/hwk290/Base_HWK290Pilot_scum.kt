@@ -13,8 +13,8 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
  */
 open class Base_HWK290Pilot_scum : PilotCard() {
     init {
-        setShip(AllShips.HWK_290)
-        setSquadronType(SquadronType.SCUM_AND_VILLANY)
+        ship = AllShips.HWK_290
+        squadronType = SquadronType.SCUM_AND_VILLANY
         attack = 1
         agility = 2
         hull = 4

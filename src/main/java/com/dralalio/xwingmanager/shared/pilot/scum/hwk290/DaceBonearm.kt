@@ -13,9 +13,9 @@ class DaceBonearm : Base_HWK290Pilot_scum() {
      * spots in all.
      */
     init {
-        setName(R.string.dace_bonearm)
-        setPhoto(R.drawable.dace_bonearm)
-        setSkillDescription(R.string.skill_dace_bonearm)
+        name = R.string.dace_bonearm
+        photo = R.drawable.dace_bonearm
+        skillDescription = R.string.skill_dace_bonearm
         isUnique = true
         squadronPointCost = 23
         pilotSkill = 7

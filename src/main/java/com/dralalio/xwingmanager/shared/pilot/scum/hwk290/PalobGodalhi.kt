@@ -13,9 +13,9 @@ class PalobGodalhi : Base_HWK290Pilot_scum() {
      * Only name, cost and skill differ.
      */
     init {
-        setName(R.string.palob_godalhi)
-        setPhoto(R.drawable.palob_godalhi)
-        setSkillDescription(R.string.skill_palob_godalhi)
+        name = R.string.palob_godalhi
+        photo = R.drawable.palob_godalhi
+        skillDescription = R.string.skill_palob_godalhi
         isUnique = true
         squadronPointCost = 20
         pilotSkill = 5

@@ -13,8 +13,8 @@ class SpiceRunner : Base_HWK290Pilot_scum() {
      * five.
      */
     init {
-        setName(R.string.spice_runner)
-        setPhoto(R.drawable.spice_runner)
+        name = R.string.spice_runner
+        photo = R.drawable.spice_runner
         squadronPointCost = 16
         pilotSkill = 1
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.TURRET))

@@ -13,9 +13,9 @@ class TorkilMux : Base_HWK290Pilot_scum() {
      * three.
      */
     init {
-        setName(R.string.torkil_mux)
-        setPhoto(R.drawable.torkhil_mux)
-        setSkillDescription(R.string.skill_torkhil_mux)
+        name = R.string.torkil_mux
+        photo = R.drawable.torkhil_mux
+        skillDescription = R.string.skill_torkhil_mux
         isUnique = true
         squadronPointCost = 19
         pilotSkill = 3

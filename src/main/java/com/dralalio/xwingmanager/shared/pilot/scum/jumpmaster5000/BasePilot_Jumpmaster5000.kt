@@ -13,8 +13,8 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
  */
 open class BasePilot_Jumpmaster5000 : PilotCard() {
     init {
-        setShip(AllShips.JUMPMASTER_5000)
-        setSquadronType(SquadronType.SCUM_AND_VILLANY)
+        ship = AllShips.JUMPMASTER_5000
+        squadronType = SquadronType.SCUM_AND_VILLANY
         attack = 2
         agility = 2
         hull = 5

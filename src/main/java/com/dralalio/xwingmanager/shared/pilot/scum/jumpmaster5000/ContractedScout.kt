@@ -10,8 +10,8 @@ class ContractedScout : BasePilot_Jumpmaster5000() {
      * Generic pilot: not unique, no skill description, and only the base spots.
      */
     init {
-        setName(R.string.contracted_scout)
-        setPhoto(R.drawable.contracted_scout)
+        name = R.string.contracted_scout
+        photo = R.drawable.contracted_scout
         squadronPointCost = 25
         pilotSkill = 3
     }

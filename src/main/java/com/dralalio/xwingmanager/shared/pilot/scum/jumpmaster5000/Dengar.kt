@@ -12,23 +12,23 @@ class Dengar : BasePilot_Jumpmaster5000(), InformationCardInterface {
      * supply its title, text and icon resource ids.
      */
     init {
-        setName(R.string.dengar)
-        setPhoto(R.drawable.dengar)
-        setSkillDescription(R.string.skill_dengar)
+        name = R.string.dengar
+        photo = R.drawable.dengar
+        skillDescription = R.string.skill_dengar
         isUnique = true
         squadronPointCost = 33
         pilotSkill = 9
     }
 
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.dengar_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 

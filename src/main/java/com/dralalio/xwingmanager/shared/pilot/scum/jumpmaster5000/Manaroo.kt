@@ -10,9 +10,9 @@ class Manaroo : BasePilot_Jumpmaster5000()  {
      * Unique, but it has no FAQ entry, unlike Dengar and Tel Trevura.
      */
     init {
-        setName(R.string.manaroo)
-        setPhoto(R.drawable.manaroo)
-        setSkillDescription(R.string.skill_manaroo)
+        name = R.string.manaroo
+        photo = R.drawable.manaroo
+        skillDescription = R.string.skill_manaroo
         isUnique = true
         squadronPointCost = 27
         pilotSkill = 4

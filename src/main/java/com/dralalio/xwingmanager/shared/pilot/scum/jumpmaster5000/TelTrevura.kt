@@ -12,23 +12,23 @@ class TelTrevura : BasePilot_Jumpmaster5000(), InformationCardInterface {
      * Dengar's, and only the text resource differs.
      */
     init {
-        setName(R.string.tel_trevura)
-        setPhoto(R.drawable.tel_trevura)
-        setSkillDescription(R.string.skill_tel_trevura)
+        name = R.string.tel_trevura
+        photo = R.drawable.tel_trevura
+        skillDescription = R.string.skill_tel_trevura
         isUnique = true
         squadronPointCost = 30
         pilotSkill = 7
     }
 
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.tel_trevura_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 

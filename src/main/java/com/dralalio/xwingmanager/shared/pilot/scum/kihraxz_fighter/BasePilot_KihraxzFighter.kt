@@ -13,8 +13,8 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
  */
 open class BasePilot_KihraxzFighter : PilotCard() {
     init {
-        setShip(AllShips.KIHRAXZ_FIGHTER)
-        setSquadronType(SquadronType.SCUM_AND_VILLANY)
+        ship = AllShips.KIHRAXZ_FIGHTER
+        squadronType = SquadronType.SCUM_AND_VILLANY
         attack = 3
         agility = 2
         hull = 4

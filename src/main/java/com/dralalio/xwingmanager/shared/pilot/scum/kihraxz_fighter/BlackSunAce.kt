@@ -13,8 +13,8 @@ class BlackSunAce: BasePilot_KihraxzFighter() {
      * Elite Talent, Missile, Illicit.
      */
     init {
-        setName(R.string.black_sun_ace)
-        setPhoto(R.drawable.black_sun_ace)
+        name = R.string.black_sun_ace
+        photo = R.drawable.black_sun_ace
         squadronPointCost = 23
         pilotSkill = 5
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.ELITE_TALENT))

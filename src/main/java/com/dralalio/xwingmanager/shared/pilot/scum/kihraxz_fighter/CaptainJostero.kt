@@ -13,9 +13,9 @@ class CaptainJostero: BasePilot_KihraxzFighter() {
      * skill text, uniqueness, cost and skill.
      */
     init {
-        setName(R.string.captain_jostero)
-        setPhoto(R.drawable.captain_jostero)
-        setSkillDescription(R.string.skill_captain_jostero)
+        name = R.string.captain_jostero
+        photo = R.drawable.captain_jostero
+        skillDescription = R.string.skill_captain_jostero
         isUnique = true
         squadronPointCost = 24
         pilotSkill = 4

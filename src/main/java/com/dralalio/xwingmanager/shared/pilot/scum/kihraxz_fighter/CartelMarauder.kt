@@ -13,8 +13,8 @@ class CartelMarauder: BasePilot_KihraxzFighter() {
      * Illicit.
      */
     init {
-        setName(R.string.cartel_marauder)
-        setPhoto(R.drawable.cartel_marauder)
+        name = R.string.cartel_marauder
+        photo = R.drawable.cartel_marauder
         squadronPointCost = 20
         pilotSkill = 2
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.MISSILE))

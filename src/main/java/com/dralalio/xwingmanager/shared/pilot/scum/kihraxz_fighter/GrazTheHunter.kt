@@ -13,9 +13,9 @@ class GrazTheHunter: BasePilot_KihraxzFighter() {
      * Viktor Hel.
      */
     init {
-        setName(R.string.graz_the_hunter)
-        setPhoto(R.drawable.graz_the_hunter)
-        setSkillDescription(R.string.skill_graz_the_hunter)
+        name = R.string.graz_the_hunter
+        photo = R.drawable.graz_the_hunter
+        skillDescription = R.string.skill_graz_the_hunter
         isUnique = true
         squadronPointCost = 25
         pilotSkill = 6

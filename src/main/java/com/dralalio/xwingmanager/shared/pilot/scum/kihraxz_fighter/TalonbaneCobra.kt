@@ -13,9 +13,9 @@ class TalonbaneCobra: BasePilot_KihraxzFighter() {
      * five spots as Viktor Hel.
      */
     init {
-        setName(R.string.talonbane_cobra)
-        setPhoto(R.drawable.talonbane_cobra)
-        setSkillDescription(R.string.skill_talonbane_cobra)
+        name = R.string.talonbane_cobra
+        photo = R.drawable.talonbane_cobra
+        skillDescription = R.string.skill_talonbane_cobra
         isUnique = true
         squadronPointCost = 28
         pilotSkill = 9

@@ -13,9 +13,9 @@ class ViktorHel: BasePilot_KihraxzFighter() {
      * Modification and Title.
      */
     init {
-        setName(R.string.viktor_hel)
-        setPhoto(R.drawable.viktor_hel)
-        setSkillDescription(R.string.skill_viktor_hel)
+        name = R.string.viktor_hel
+        photo = R.drawable.viktor_hel
+        skillDescription = R.string.skill_viktor_hel
         isUnique = true
         squadronPointCost = 25
         pilotSkill = 7

@@ -14,7 +14,7 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
 open class BasePilot_M12Kimoglia : PilotCard() {
 
     init {
-        this.ship = AllShips.m12_KIMOGLIA
+        this.ship = AllShips.M12_KIMOGLIA
         this.squadronType = SquadronType.SCUM_AND_VILLANY
 
         this.attack = 3

@@ -14,7 +14,7 @@ class DalanOberos_kimoglia : BasePilot_M12Kimoglia() {
         this.skillDescription = R.string.skill_dalan_oberos_kimoglia
 
         // Unique, unlike the Cartel generics of this ship.
-        this.unique = true
+        this.isUnique = true
 
         this.squadronPointCost = 25
         this.pilotSkill = 7

@@ -11,7 +11,7 @@ class ToraniKulda : BasePilot_M12Kimoglia(), InformationCardInterface {
         this.photo = R.drawable.torani_kulda
         this.skillDescription = R.string.skill_torani_kulda
 
-        this.unique = true
+        this.isUnique = true
 
         this.squadronPointCost = 27
         this.pilotSkill = 8

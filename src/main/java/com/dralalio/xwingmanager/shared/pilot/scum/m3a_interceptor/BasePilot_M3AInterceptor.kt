@@ -15,7 +15,7 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
 open class BasePilot_M3AInterceptor : PilotCard(), AutoTitleInterface {
 
     init {
-        this.ship = AllShips.m3_A_INTERCEPTOR
+        this.ship = AllShips.M3_A_INTERCEPTOR
         this.squadronType = SquadronType.SCUM_AND_VILLANY
 
         this.attack = 2

@@ -12,7 +12,7 @@ class GenesisRed : BasePilot_M3AInterceptor() {
         this.skillDescription = R.string.skill_genesis_red
 
         // Unique, unlike the Cartel generics.
-        this.unique = true
+        this.isUnique = true
 
         this.squadronPointCost = 19
         this.pilotSkill = 7

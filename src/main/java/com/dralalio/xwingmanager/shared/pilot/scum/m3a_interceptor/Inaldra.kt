@@ -11,7 +11,7 @@ class Inaldra : BasePilot_M3AInterceptor() {
         this.photo = R.drawable.inaldra
         this.skillDescription = R.string.skill_inaldra
 
-        this.unique = true
+        this.isUnique = true
 
         this.squadronPointCost = 15
         this.pilotSkill = 3

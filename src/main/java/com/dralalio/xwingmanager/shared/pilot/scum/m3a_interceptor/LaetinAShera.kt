@@ -9,7 +9,7 @@ class LaetinAShera : BasePilot_M3AInterceptor() {
         this.photo = R.drawable.laetin_ashera
         this.skillDescription = R.string.skill_laetin_ashera
 
-        this.unique = true
+        this.isUnique = true
 
         this.squadronPointCost = 18
         // Adds no upgrade spots, so only the base MODIFICATION and TITLE spots apply.

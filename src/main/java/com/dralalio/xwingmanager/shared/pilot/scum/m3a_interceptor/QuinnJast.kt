@@ -11,7 +11,7 @@ class QuinnJast : BasePilot_M3AInterceptor() {
         this.photo = R.drawable.quinn_jast
         this.skillDescription = R.string.skill_quinn_jast
 
-        this.unique = true
+        this.isUnique = true
 
         // Same cost and skill as LaetinAShera, but this pilot also gets an ELITE_TALENT spot.
         this.squadronPointCost = 18

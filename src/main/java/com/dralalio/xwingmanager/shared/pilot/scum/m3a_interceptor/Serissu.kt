@@ -11,7 +11,7 @@ class Serissu : BasePilot_M3AInterceptor() {
         this.photo = R.drawable.serissu
         this.skillDescription = R.string.skill_serissu
 
-        this.unique = true
+        this.isUnique = true
 
         this.squadronPointCost = 20
         // Highest skill among these interceptors, and also the highest cost at 20.

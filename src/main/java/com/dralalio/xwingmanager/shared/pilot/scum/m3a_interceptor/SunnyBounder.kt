@@ -10,7 +10,7 @@ class SunnyBounder : BasePilot_M3AInterceptor(), InformationCardInterface {
         this.photo = R.drawable.sunny_bounder
         this.skillDescription = R.string.skill_sunny_bounder
 
-        this.unique = true
+        this.isUnique = true
 
         // Skill 1 is the lowest here, and cost 14 matches CartelSpacer. No upgrade spots are
         // added.

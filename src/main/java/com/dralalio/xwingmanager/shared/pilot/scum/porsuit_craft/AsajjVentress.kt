@@ -10,12 +10,12 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
  */
 class AsajjVentress : Base_PorsuitCraftPilot() {
     init {
-        this.setName(R.string.asajj_ventress)
-        this.setPhoto(R.drawable.asajj_ventress)
-        this.setSkillDescription(R.string.skill_asajj_ventress)
-        this.setUnique(true)
-        this.setSquadronPointCost(37)
-        this.setPilotSkill(6)
+        this.name = R.string.asajj_ventress
+        this.photo = R.drawable.asajj_ventress
+        this.skillDescription = R.string.skill_asajj_ventress
+        this.isUnique = true
+        this.squadronPointCost = 37
+        this.pilotSkill = 6
 
         this.addUpgradeSpot(UpgradeSpot(UpgradeCardType.ELITE_TALENT))
         this.addUpgradeSpot(UpgradeSpot(UpgradeCardType.CREW_MEMBER))

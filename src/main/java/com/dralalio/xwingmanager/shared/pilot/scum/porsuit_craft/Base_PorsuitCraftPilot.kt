@@ -13,13 +13,13 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
  */
 open class Base_PorsuitCraftPilot : PilotCard() {
     init {
-        this.setShip(AllShips.PORSUIT_CRAFT)
-        this.setSquadronType(SquadronType.SCUM_AND_VILLANY)
+        this.ship = AllShips.PORSUIT_CRAFT
+        this.squadronType = SquadronType.SCUM_AND_VILLANY
 
-        this.setAttack(3)
-        this.setAgility(2)
-        this.setHull(7)
-        this.setShield(3)
+        this.attack = 3
+        this.agility = 2
+        this.hull = 7
+        this.shield = 3
 
         this.addAction(ActionType.FOCUS)
         this.addAction(ActionType.TARGET_LOCK)

@@ -6,12 +6,12 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
 
 class KetsuOnyo : Base_PorsuitCraftPilot() {
     init {
-        this.setName(R.string.ketsu_onyo)
-        this.setPhoto(R.drawable.ketsu_onyo)
-        this.setSkillDescription(R.string.skill_ketsu_onyo)
-        this.setUnique(true)
-        this.setSquadronPointCost(38)
-        this.setPilotSkill(7)
+        this.name = R.string.ketsu_onyo
+        this.photo = R.drawable.ketsu_onyo
+        this.skillDescription = R.string.skill_ketsu_onyo
+        this.isUnique = true
+        this.squadronPointCost = 38
+        this.pilotSkill = 7
 
         // Appended after the base MODIFICATION and TITLE spots, because the superclass init runs
         // first.

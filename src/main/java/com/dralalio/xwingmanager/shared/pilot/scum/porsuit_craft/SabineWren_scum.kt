@@ -8,12 +8,12 @@ class SabineWren_scum : Base_PorsuitCraftPilot() {
     init {
         // The name string is the shared sabine_wren one, while the photo and skill use the _scum
         // variants.
-        this.setName(R.string.sabine_wren)
-        this.setPhoto(R.drawable.sabine_wren_scum)
-        this.setSkillDescription(R.string.skill_sabine_wren_scum)
-        this.setUnique(true)
-        this.setSquadronPointCost(35)
-        this.setPilotSkill(5)
+        this.name = R.string.sabine_wren
+        this.photo = R.drawable.sabine_wren_scum
+        this.skillDescription = R.string.skill_sabine_wren_scum
+        this.isUnique = true
+        this.squadronPointCost = 35
+        this.pilotSkill = 5
 
         // No ELITE_TALENT spot, unlike AsajjVentress and KetsuOnyo.
         this.addUpgradeSpot(UpgradeSpot(UpgradeCardType.CREW_MEMBER))

@@ -8,10 +8,10 @@ class ShadowportHunter : Base_PorsuitCraftPilot() {
     init {
         // There is no setUnique or setSkillDescription call, so both keep whatever PilotCard
         // leaves them as.
-        this.setName(R.string.shadowport_hunter)
-        this.setPhoto(R.drawable.shadowport_hunter)
-        this.setSquadronPointCost(33)
-        this.setPilotSkill(2)
+        this.name = R.string.shadowport_hunter
+        this.photo = R.drawable.shadowport_hunter
+        this.squadronPointCost = 33
+        this.pilotSkill = 2
 
         this.addUpgradeSpot(UpgradeSpot(UpgradeCardType.CREW_MEMBER))
         this.addUpgradeSpot(UpgradeSpot(UpgradeCardType.ILLICIT))

@@ -13,13 +13,13 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
  */
 open class Base_ProtectorateStarfighterPilot : PilotCard() {
     init {
-        this.setShip(AllShips.PROTECTORATE_STARFIGHTER)
-        this.setSquadronType(SquadronType.SCUM_AND_VILLANY)
+        this.ship = AllShips.PROTECTORATE_STARFIGHTER
+        this.squadronType = SquadronType.SCUM_AND_VILLANY
 
-        this.setAttack(3)
-        this.setAgility(3)
-        this.setHull(4)
-        this.setShield(0)
+        this.attack = 3
+        this.agility = 3
+        this.hull = 4
+        this.shield = 0
 
         this.addAction(ActionType.FOCUS)
         this.addAction(ActionType.TARGET_LOCK)

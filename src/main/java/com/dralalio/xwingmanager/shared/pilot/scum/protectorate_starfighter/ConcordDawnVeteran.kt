@@ -6,11 +6,11 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
 
 class ConcordDawnVeteran : Base_ProtectorateStarfighterPilot() {
     init {
-        this.setName(R.string.concord_dawn_veteran)
-        this.setPhoto(R.drawable.concord_dawn_veteran)
+        this.name = R.string.concord_dawn_veteran
+        this.photo = R.drawable.concord_dawn_veteran
         // No setUnique or setSkillDescription call, so both stay at the PilotCard defaults.
-        this.setSquadronPointCost(22)
-        this.setPilotSkill(3)
+        this.squadronPointCost = 22
+        this.pilotSkill = 3
 
         // These follow MODIFICATION and TITLE from the base.
         this.addUpgradeSpot(UpgradeSpot(UpgradeCardType.ELITE_TALENT))

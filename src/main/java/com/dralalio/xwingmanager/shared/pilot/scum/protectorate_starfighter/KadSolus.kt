@@ -6,13 +6,13 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
 
 class KadSolus : Base_ProtectorateStarfighterPilot() {
     init {
-        this.setName(R.string.kad_solus)
-        this.setPhoto(R.drawable.kad_solus)
-        this.setSkillDescription(R.string.skill_kad_solus)
-        this.setUnique(true)
+        this.name = R.string.kad_solus
+        this.photo = R.drawable.kad_solus
+        this.skillDescription = R.string.skill_kad_solus
+        this.isUnique = true
         // Cost 25 and skill 6 sit between ConcordDawnAce (23, 5) and OldTeroch (26, 7).
-        this.setSquadronPointCost(25)
-        this.setPilotSkill(6)
+        this.squadronPointCost = 25
+        this.pilotSkill = 6
 
         // Appended after the base MODIFICATION and TITLE spots.
         this.addUpgradeSpot(UpgradeSpot(UpgradeCardType.ELITE_TALENT))

@@ -6,13 +6,13 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
 
 class OldTeroch : Base_ProtectorateStarfighterPilot() {
     init {
-        this.setName(R.string.old_teroch)
-        this.setPhoto(R.drawable.old_teroch)
-        this.setSkillDescription(R.string.skill_old_teroch)
-        this.setUnique(true)
+        this.name = R.string.old_teroch
+        this.photo = R.drawable.old_teroch
+        this.skillDescription = R.string.skill_old_teroch
+        this.isUnique = true
         // Cost 26 and skill 7, while FennRau costs 28 for skill 9.
-        this.setSquadronPointCost(26)
-        this.setPilotSkill(7)
+        this.squadronPointCost = 26
+        this.pilotSkill = 7
 
         // Ends with four spots: MODIFICATION and TITLE from the base, then these two.
         this.addUpgradeSpot(UpgradeSpot(UpgradeCardType.ELITE_TALENT))

@@ -6,11 +6,11 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
 
 class ZealousRecruit : Base_ProtectorateStarfighterPilot() {
     init {
-        this.setName(R.string.zealous_recruit)
-        this.setPhoto(R.drawable.zealous_recruit)
+        this.name = R.string.zealous_recruit
+        this.photo = R.drawable.zealous_recruit
         // Lowest cost (20) and skill (1) of the Protectorate Starfighter pilots.
-        this.setSquadronPointCost(20)
-        this.setPilotSkill(1)
+        this.squadronPointCost = 20
+        this.pilotSkill = 1
 
         // Only TORPEDO here with no ELITE_TALENT, so three spots in all.
         this.addUpgradeSpot(UpgradeSpot(UpgradeCardType.TORPEDO))

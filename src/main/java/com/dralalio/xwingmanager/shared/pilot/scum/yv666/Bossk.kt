@@ -15,7 +15,7 @@ class Bossk : BasePilot_YV666(), InformationCardInterface {
         name = R.string.bossk
         photo = R.drawable.bossk
         skillDescription = R.string.skill_bossk
-        unique = true
+        isUnique = true
         squadronPointCost = 35
 
         pilotSkill = 7
@@ -35,7 +35,7 @@ class Bossk : BasePilot_YV666(), InformationCardInterface {
     /**
      * All three return non-null values here, even though the return types allow null.
      */
-    override fun getInformationTitleRes(): Int? = R.string.faq_information
-    override fun getInformationTextRes(): Int? = R.string.bossk_faq
-    override fun getInformationIconRes(): Int? = R.drawable.ic_action_info
+    override val informationTitleRes: Int? get() = R.string.faq_information
+    override val informationTextRes: Int? get() = R.string.bossk_faq
+    override val informationIconRes: Int? get() = R.drawable.ic_action_info
 }

@@ -15,7 +15,7 @@ class LattsRazzi : BasePilot_YV666(), InformationCardInterface {
         name = R.string.latts_razzi
         photo = R.drawable.latts_razzi
         skillDescription = R.string.skill_latts_razzi
-        unique = true
+        isUnique = true
         squadronPointCost = 33
 
         pilotSkill = 5
@@ -31,10 +31,10 @@ class LattsRazzi : BasePilot_YV666(), InformationCardInterface {
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.ILLICIT))
     }
 
-    override fun getInformationTitleRes(): Int? = R.string.faq_information
+    override val informationTitleRes: Int? get() = R.string.faq_information
     /**
      * Each pilot with a FAQ points at its own text resource, but they share the title and icon.
      */
-    override fun getInformationTextRes(): Int? = R.string.latts_razzi_faq
-    override fun getInformationIconRes(): Int? = R.drawable.ic_action_info
+    override val informationTextRes: Int? get() = R.string.latts_razzi_faq
+    override val informationIconRes: Int? get() = R.drawable.ic_action_info
 }

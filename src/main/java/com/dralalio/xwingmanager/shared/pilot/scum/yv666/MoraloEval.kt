@@ -14,7 +14,7 @@ class MoraloEval : BasePilot_YV666() {
         name = R.string.moralo_eval
         photo = R.drawable.moralo_eval
         skillDescription = R.string.skill_moralo_eval
-        unique = true
+        isUnique = true
         squadronPointCost = 34
 
         pilotSkill = 6

@@ -32,5 +32,5 @@ open class Base_YWingPilot_scum : PilotCard(), AutoTitleInterface {
     /**
      * Returns false for every scum Y-wing pilot, even though a TITLE spot is offered.
      */
-    override fun getAutoAddTitle() = false
+    override val autoAddTitle get() = false
 }

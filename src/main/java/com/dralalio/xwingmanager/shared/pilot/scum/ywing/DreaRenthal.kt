@@ -13,7 +13,7 @@ class DreaRenthal : Base_YWingPilot_scum() {
         name = R.string.drea_renthal
         photo = R.drawable.drea_renthal
         skillDescription = R.string.skill_drea_renthal
-        unique = true
+        isUnique = true
         squadronPointCost = 22
 
         pilotSkill = 5

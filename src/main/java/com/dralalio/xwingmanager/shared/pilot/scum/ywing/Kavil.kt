@@ -10,7 +10,7 @@ class Kavil : Base_YWingPilot_scum() {
         name = R.string.kavil
         photo = R.drawable.kavil
         skillDescription = R.string.skill_kavil
-        unique = true
+        isUnique = true
         squadronPointCost = 24
 
         pilotSkill = 7

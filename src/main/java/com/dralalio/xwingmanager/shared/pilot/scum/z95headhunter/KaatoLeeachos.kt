@@ -13,7 +13,7 @@ class KaatoLeeachos : Base_Z95HeadhunterPilot_scum() {
         this.skillDescription = R.string.skill_kaato_leeachos
         // Unique and has a skill description, unlike BinayrePirate and BlackSunSoldier. It also
         // gets an Elite Talent spot.
-        this.unique = true
+        this.isUnique = true
         this.squadronPointCost = 15
         this.pilotSkill = 5
 

@@ -11,7 +11,7 @@ class NdruSuhlak : Base_Z95HeadhunterPilot_scum() {
         this.name = R.string.ndru_suhlak
         this.photo = R.drawable.ndru_suhlak
         this.skillDescription = R.string.skill_ndru_suhlak
-        this.unique = true
+        this.isUnique = true
         // Costs 17 points at skill 7. Its spots and uniqueness match KaatoLeeachos, which costs 15
         // at skill 5.
         this.squadronPointCost = 17

@@ -24,17 +24,17 @@ class BombletGenerator : UpgradeCard(), InformationCardInterface {
         effect = R.string.effect_bomblet_generator
         squadronPointCost = 3
         type = UpgradeCardType.BOMBS
-        unique = true
+        isUnique = true
     }
-    override fun getInformationTitleRes() : Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.detonation
     }
 
-    override fun getInformationTextRes() : Int? {
+    override val informationTextRes: Int? get() {
         return R.string.information_bomblet_generator
     }
 
-    override fun getInformationIconRes() : Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_explosion
     }
     override fun canEquip(pilot: PilotCard): Boolean {
@@ -70,7 +70,7 @@ class BombletGenerator : UpgradeCard(), InformationCardInterface {
             if (it.card != this) {
                 try {
                     // A failed removal is only printed, and the spot below is disabled anyway.
-                    LogicalController.getInstance()!!.removeUpgradeFromPilot(it.card!!, pilot)
+                    LogicalController.instance!!.removeUpgradeFromPilot(it.card!!, pilot)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -86,7 +86,7 @@ class BombletGenerator : UpgradeCard(), InformationCardInterface {
         super.onRemove(squadron, pilot, dataPackage)
         // reset all Upgrade Spots disabled by this card
         pilot.upgradeSpots.filter { this.id == it.disabledById }.forEach {
-            it.enabled = true
+            it.isEnabled = true
         }
     }
 
@@ -114,7 +114,7 @@ class BombletGenerator : UpgradeCard(), InformationCardInterface {
         // if there are not two bomb slots, try to remove
         if (pilot.upgradeSpots.filter { it.type == UpgradeCardType.BOMBS }.count() < 2) {
             try {
-                LogicalController.getInstance()!!.removeUpgradeFromPilot(this, pilot)
+                LogicalController.instance!!.removeUpgradeFromPilot(this, pilot)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

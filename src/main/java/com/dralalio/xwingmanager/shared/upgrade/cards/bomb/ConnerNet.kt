@@ -17,15 +17,15 @@ class ConnerNet : UpgradeCard(), InformationCardInterface {
         squadronPointCost = 4
         type = UpgradeCardType.BOMBS
     }
-    override fun getInformationTitleRes() : Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes() : Int? {
+    override val informationTextRes: Int? get() {
         return R.string.information_conner_net
     }
 
-    override fun getInformationIconRes() : Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 }

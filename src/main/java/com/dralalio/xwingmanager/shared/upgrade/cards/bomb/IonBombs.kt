@@ -17,15 +17,15 @@ class IonBombs : UpgradeCard(), InformationCardInterface {
         squadronPointCost = 2
         type = UpgradeCardType.BOMBS
     }
-    override fun getInformationTitleRes() : Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.detonation
     }
 
-    override fun getInformationTextRes() : Int? {
+    override val informationTextRes: Int? get() {
         return R.string.information_ion_bombs
     }
 
-    override fun getInformationIconRes() : Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_explosion
     }
 }

@@ -17,15 +17,15 @@ class ProximityMines : UpgradeCard(), InformationCardInterface {
         squadronPointCost = 3
         type = UpgradeCardType.BOMBS
     }
-    override fun getInformationTitleRes() : Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes() : Int? {
+    override val informationTextRes: Int? get() {
         return R.string.information_proximity_mines
     }
 
-    override fun getInformationIconRes() : Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 }

@@ -28,7 +28,7 @@ class ArcCaster : UpgradeCard(), DualCardInterface {
         return (pilot.squadronType == SquadronType.REBEL) || (pilot.squadronType == SquadronType.SCUM_AND_VILLANY)
     }
 
-    override fun getOtherSide(): Class<*> {
+    override val otherSide: Class<*> get() {
         return ArcCaster_recharging::class.java
     }
 }

@@ -28,8 +28,7 @@ class ArcCaster_recharging : UpgradeCard(), DualCardInterface
 
     // Points back to ArcCaster. The two getOtherSide results must name each other so each side
     // leads to the other.
-    override fun getOtherSide(): Class<*>
-    {
+    override val otherSide: Class<*> get() {
         return ArcCaster::class.java
     }
 }

@@ -20,15 +20,15 @@ class Autoblaster : UpgradeCard(), InformationCardInterface
     }
 
     // All three information getters return non-null here, although the interface allows null.
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.autoblaster_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 }

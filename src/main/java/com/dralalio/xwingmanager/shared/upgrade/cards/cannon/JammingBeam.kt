@@ -12,7 +12,7 @@ class JammingBeam : UpgradeCard()
     init {
         name = R.string.jamming_beam
         photo = R.drawable.jamming_beam
-        effect = R.string.effect_heavy_laser_cannon
+        effect = R.string.effect_jamming_beam
         squadronPointCost = 1
 
         type = UpgradeCardType.CANNON

@@ -15,7 +15,7 @@ class LinkedBattery : UpgradeCard() {
         photo = R.drawable.linked_battery
         effect = R.string.effect_linked_battery
         squadronPointCost = 2
-        limited = true
+        isLimited = true
 
         type = UpgradeCardType.CANNON
     }

@@ -13,7 +13,7 @@ class BackupShieldGenerator : UpgradeCard() {
         photo = R.drawable.backup_shield_generator
         effect = R.string.effect_backup_shield_generator
         squadronPointCost = 3
-        limited = true
+        isLimited = true
 
         type = UpgradeCardType.CARGO
     }

@@ -13,7 +13,7 @@ class EMEmmiter : UpgradeCard() {
         photo = R.drawable.em_emitter
         effect = R.string.effect_em_emitter
         squadronPointCost = 3
-        limited = true
+        isLimited = true
 
         type = UpgradeCardType.CARGO
     }

@@ -13,7 +13,7 @@ class EngineBooster : UpgradeCard() {
         photo = R.drawable.engine_booster
         effect = R.string.effect_engine_booster
         squadronPointCost = 3
-        limited = true
+        isLimited = true
 
         type = UpgradeCardType.CARGO
     }

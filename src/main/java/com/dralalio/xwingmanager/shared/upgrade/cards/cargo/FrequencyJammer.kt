@@ -13,7 +13,7 @@ class FrequencyJammer : UpgradeCard() {
         photo = R.drawable.frequency_jammer
         effect = R.string.effect_frequency_jammer
         squadronPointCost = 4
-        limited = true
+        isLimited = true
 
         type = UpgradeCardType.CARGO
     }

@@ -13,7 +13,7 @@ class IonizationReactor : UpgradeCard() {
         photo = R.drawable.ionization_reactor
         effect = R.string.effect_ionization_reactor
         squadronPointCost = 4
-        limited = true
+        isLimited = true
 
         type = UpgradeCardType.CARGO
     }

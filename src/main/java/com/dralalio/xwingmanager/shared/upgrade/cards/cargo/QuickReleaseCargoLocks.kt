@@ -16,7 +16,7 @@ class QuickReleaseCargoLocks : UpgradeCard() {
         photo = R.drawable.quick_release_cargo_locks
         effect = R.string.effect_quick_release_cargo_locks
         squadronPointCost = 2
-        limited = true
+        isLimited = true
 
         type = UpgradeCardType.CARGO
     }

@@ -13,7 +13,7 @@ class SuperChargedPowerCells : UpgradeCard() {
         photo = R.drawable.supercharged_power_cells
         effect = R.string.effect_supercharged_power_cells
         squadronPointCost = 3
-        limited = true
+        isLimited = true
 
         type = UpgradeCardType.CARGO
     }

@@ -25,7 +25,7 @@ class BobaFett_crew : UpgradeCard(), InformationCardInterface {
         return pilot.squadronType == SquadronType.SCUM_AND_VILLANY
     }
 
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
@@ -33,11 +33,11 @@ class BobaFett_crew : UpgradeCard(), InformationCardInterface {
      * Never null here; this text resource is the only part that differs between the FAQ-bearing
      * crew cards.
      */
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.boba_fett_crew_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 }

@@ -25,18 +25,18 @@ class Bossk_crew : UpgradeCard(), InformationCardInterface {
         return pilot.squadronType == SquadronType.SCUM_AND_VILLANY
     }
 
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
     /**
      * Never null here; only this text resource is specific to this card.
      */
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.bossk_crew_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 }

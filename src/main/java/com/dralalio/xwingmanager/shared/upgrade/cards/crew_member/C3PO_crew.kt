@@ -25,18 +25,18 @@ class C3PO_crew : UpgradeCard(), InformationCardInterface {
         return pilot.squadronType == SquadronType.REBEL
     }
 
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
     /**
      * Never null here; this is the only resource unique to this card.
      */
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.c3po_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 }

@@ -74,7 +74,7 @@ class CadBane_crew : UpgradeCard() {
                 break
             }
         }
-        val controller = LogicalController.getInstance()
+        val controller = LogicalController.instance
 
         removeSpot!!.let { currentSpot ->
             currentSpot.card?.let { card ->

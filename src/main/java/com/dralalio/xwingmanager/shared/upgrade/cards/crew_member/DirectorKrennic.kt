@@ -17,7 +17,8 @@ class DirectorKrennic : UpgradeCard(), ConditionCardInterface_v2 {
      * Transient, so the condition array is not stored along with the card.
      */
     @Transient
-    private val conditionCardsRes = intArrayOf(R.drawable.optimized_prototype)
+    @get:JSON(include = false)
+    override val conditionCardsRes = intArrayOf(R.drawable.optimized_prototype)
 
     init {
         name = R.string.director_krennic
@@ -35,8 +36,4 @@ class DirectorKrennic : UpgradeCard(), ConditionCardInterface_v2 {
     /**
      * Excluded from flexjson output; the array holds a single condition image resource.
      */
-    @JSON(include = false)
-    override fun getConditionCardsRes(): IntArray {
-        return conditionCardsRes
-    }
 }

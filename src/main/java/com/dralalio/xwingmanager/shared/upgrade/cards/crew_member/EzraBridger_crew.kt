@@ -13,12 +13,12 @@ class EzraBridger_crew : UpgradeCard() {
 
     init {
 
-        setName(R.string.ezra_bridger)
-        setPhoto(R.drawable.ezra_bridger_crew)
-        setEffect(R.string.effect_ezra_bridger_crew)
-        setSquadronPointCost(3)
-        setType(UpgradeCardType.CREW_MEMBER)
-        setUnique(true)
+        name = R.string.ezra_bridger
+        photo = R.drawable.ezra_bridger_crew
+        effect = R.string.effect_ezra_bridger_crew
+        squadronPointCost = 3
+        type = UpgradeCardType.CREW_MEMBER
+        isUnique = true
     }
 
     /**

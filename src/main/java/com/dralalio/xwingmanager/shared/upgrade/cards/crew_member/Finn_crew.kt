@@ -12,12 +12,12 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
 class Finn_crew : UpgradeCard() {
     init {
 
-        setName(R.string.finn)
-        setPhoto(R.drawable.finn_crew)
-        setEffect(R.string.effect_finn_crew)
-        setSquadronPointCost(5)
-        setType(UpgradeCardType.CREW_MEMBER)
-        setUnique(true)
+        name = R.string.finn
+        photo = R.drawable.finn_crew
+        effect = R.string.effect_finn_crew
+        squadronPointCost = 5
+        type = UpgradeCardType.CREW_MEMBER
+        isUnique = true
     }
 
     /**

@@ -12,11 +12,11 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
 class FleetOfficer : UpgradeCard() {
     init {
 
-        setName(R.string.fleet_officer)
-        setPhoto(R.drawable.fleet_officer)
-        setEffect(R.string.effect_fleet_officer)
-        setSquadronPointCost(3)
-        setType(UpgradeCardType.CREW_MEMBER)
+        name = R.string.fleet_officer
+        photo = R.drawable.fleet_officer
+        effect = R.string.effect_fleet_officer
+        squadronPointCost = 3
+        type = UpgradeCardType.CREW_MEMBER
     }
 
     /**

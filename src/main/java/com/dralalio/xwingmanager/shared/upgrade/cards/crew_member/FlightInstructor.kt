@@ -10,10 +10,10 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
 class FlightInstructor : UpgradeCard() {
     init {
 
-        setName(R.string.flight_instructor)
-        setPhoto(R.drawable.flight_instructor)
-        setEffect(R.string.effect_flight_instructor)
-        setSquadronPointCost(4)
-        setType(UpgradeCardType.CREW_MEMBER)
+        name = R.string.flight_instructor
+        photo = R.drawable.flight_instructor
+        effect = R.string.effect_flight_instructor
+        squadronPointCost = 4
+        type = UpgradeCardType.CREW_MEMBER
     }
 }

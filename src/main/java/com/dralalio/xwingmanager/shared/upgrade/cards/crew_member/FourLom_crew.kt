@@ -11,12 +11,12 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
  */
 class FourLom_crew : UpgradeCard() {
     init {
-        setName(R.string.four_lom)
-        setPhoto(R.drawable.four_lom_crew)
-        setEffect(R.string.effect_four_lom_crew)
-        setSquadronPointCost(1)
-        setType(UpgradeCardType.CREW_MEMBER)
-        setUnique(true)
+        name = R.string.four_lom
+        photo = R.drawable.four_lom_crew
+        effect = R.string.effect_four_lom_crew
+        squadronPointCost = 1
+        type = UpgradeCardType.CREW_MEMBER
+        isUnique = true
     }
 
     /**

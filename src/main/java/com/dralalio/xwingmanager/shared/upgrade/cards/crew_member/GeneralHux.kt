@@ -15,16 +15,17 @@ class GeneralHux : UpgradeCard(), ConditionCardInterface_v2 {
      * Left out of JVM serialization; init rebuilds it each time a card is constructed.
      */
     @Transient
-    private val conditionCardsRes: IntArray
+    @get:JSON(include = false)
+    override val conditionCardsRes: IntArray
 
     init {
 
-        setName(R.string.general_hux)
-        setPhoto(R.drawable.general_hux)
-        setEffect(R.string.effect_general_hux)
-        setSquadronPointCost(5)
-        setType(UpgradeCardType.CREW_MEMBER)
-        setUnique(true)
+        name = R.string.general_hux
+        photo = R.drawable.general_hux
+        effect = R.string.effect_general_hux
+        squadronPointCost = 5
+        type = UpgradeCardType.CREW_MEMBER
+        isUnique = true
 
         // Exactly one condition card drawable accompanies this upgrade.
         this.conditionCardsRes = intArrayOf(R.drawable.fanatical_devotion)
@@ -37,8 +38,4 @@ class GeneralHux : UpgradeCard(), ConditionCardInterface_v2 {
     /**
      * Kept out of the flexjson output; the stored array itself is returned, not a copy.
      */
-    @JSON(include = false)
-    override fun getConditionCardsRes(): IntArray {
-        return this.conditionCardsRes
-    }
 }

@@ -12,12 +12,12 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
  */
 class Gonk : UpgradeCard(), InformationCardInterface {
     init {
-        setName(R.string.gonk)
-        setPhoto(R.drawable.gonk_crew)
-        setEffect(R.string.effect_gonk_crew)
-        setSquadronPointCost(2)
-        setType(UpgradeCardType.CREW_MEMBER)
-        setUnique(true)
+        name = R.string.gonk
+        photo = R.drawable.gonk_crew
+        effect = R.string.effect_gonk_crew
+        squadronPointCost = 2
+        type = UpgradeCardType.CREW_MEMBER
+        isUnique = true
     }
 
     override fun canEquip(pilot: PilotCard): Boolean {
@@ -27,15 +27,15 @@ class Gonk : UpgradeCard(), InformationCardInterface {
     /**
      * The three information getters here never return null, although their types are Int?.
      */
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.gonk_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 }

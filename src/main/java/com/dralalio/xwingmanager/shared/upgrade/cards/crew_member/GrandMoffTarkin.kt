@@ -10,12 +10,12 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
 class GrandMoffTarkin : UpgradeCard() {
     init {
 
-        setName(R.string.grand_moff_tarkin)
-        setPhoto(R.drawable.grand_moff_tarkin_crew)
-        setEffect(R.string.effect_grand_moff_tarkin_crew)
-        setSquadronPointCost(6)
-        setType(UpgradeCardType.CREW_MEMBER)
-        setUnique(true)
+        name = R.string.grand_moff_tarkin
+        photo = R.drawable.grand_moff_tarkin_crew
+        effect = R.string.effect_grand_moff_tarkin_crew
+        squadronPointCost = 6
+        type = UpgradeCardType.CREW_MEMBER
+        isUnique = true
     }
 
     /**

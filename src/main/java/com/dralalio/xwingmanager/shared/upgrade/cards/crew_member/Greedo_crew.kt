@@ -12,12 +12,12 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
 class Greedo_crew : UpgradeCard() {
     init {
 
-        setName(R.string.greedo)
-        setPhoto(R.drawable.greedo_crew)
-        setEffect(R.string.effect_greedo_crew)
-        setSquadronPointCost(1)
-        setType(UpgradeCardType.CREW_MEMBER)
-        setUnique(true)
+        name = R.string.greedo
+        photo = R.drawable.greedo_crew
+        effect = R.string.effect_greedo_crew
+        squadronPointCost = 1
+        type = UpgradeCardType.CREW_MEMBER
+        isUnique = true
     }
 
     /**

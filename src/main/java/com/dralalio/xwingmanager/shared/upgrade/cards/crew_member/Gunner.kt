@@ -10,25 +10,25 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
  */
 class Gunner : UpgradeCard(), InformationCardInterface {
     init {
-        setName(R.string.gunner)
-        setPhoto(R.drawable.gunner)
-        setEffect(R.string.effect_gunner)
-        setSquadronPointCost(5)
-        setType(UpgradeCardType.CREW_MEMBER)
+        name = R.string.gunner
+        photo = R.drawable.gunner
+        effect = R.string.effect_gunner
+        squadronPointCost = 5
+        type = UpgradeCardType.CREW_MEMBER
     }
 
     /**
      * The title, text and icon resources together supply this card's FAQ information.
      */
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.gunner_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 }

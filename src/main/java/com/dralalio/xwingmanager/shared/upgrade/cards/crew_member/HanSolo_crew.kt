@@ -11,12 +11,12 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
  */
 class HanSolo_crew : UpgradeCard() {
     init {
-        setName(R.string.han_solo)
-        setPhoto(R.drawable.han_solo_crew)
-        setEffect(R.string.effect_han_solo_crew)
-        setSquadronPointCost(2)
-        setType(UpgradeCardType.CREW_MEMBER)
-        setUnique(true)
+        name = R.string.han_solo
+        photo = R.drawable.han_solo_crew
+        effect = R.string.effect_han_solo_crew
+        squadronPointCost = 2
+        type = UpgradeCardType.CREW_MEMBER
+        isUnique = true
     }
 
     /**

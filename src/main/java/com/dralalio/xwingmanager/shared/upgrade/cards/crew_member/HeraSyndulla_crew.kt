@@ -11,12 +11,12 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
  */
 class HeraSyndulla_crew : UpgradeCard() {
     init {
-        setName(R.string.hera_syndulla)
-        setPhoto(R.drawable.hera_syndulla_crew)
-        setEffect(R.string.effect_hera_syndulla_crew)
-        setSquadronPointCost(1)
-        setType(UpgradeCardType.CREW_MEMBER)
-        setUnique(true)
+        name = R.string.hera_syndulla
+        photo = R.drawable.hera_syndulla_crew
+        effect = R.string.effect_hera_syndulla_crew
+        squadronPointCost = 1
+        type = UpgradeCardType.CREW_MEMBER
+        isUnique = true
     }
 
     /**

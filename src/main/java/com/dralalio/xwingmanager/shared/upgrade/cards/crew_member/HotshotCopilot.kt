@@ -11,26 +11,26 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
 class HotshotCopilot : UpgradeCard(), InformationCardInterface {
     init {
 
-        setName(R.string.hotshot_copilot)
-        setPhoto(R.drawable.hotshot_copilot)
-        setEffect(R.string.effect_hotshot_copilot)
-        setSquadronPointCost(4)
-        setType(UpgradeCardType.CREW_MEMBER)
+        name = R.string.hotshot_copilot
+        photo = R.drawable.hotshot_copilot
+        effect = R.string.effect_hotshot_copilot
+        squadronPointCost = 4
+        type = UpgradeCardType.CREW_MEMBER
     }
 
     /**
      * The title and icon are the shared FAQ resources; only the text resource belongs to this
      * card.
      */
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.hotshot_copilot_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 }

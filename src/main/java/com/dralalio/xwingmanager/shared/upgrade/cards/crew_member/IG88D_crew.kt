@@ -11,12 +11,12 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
  */
 class IG88D_crew : UpgradeCard() {
     init {
-        setName(R.string.ig_88d)
-        setPhoto(R.drawable.ig_88d_crew)
-        setEffect(R.string.effect_ig88d_crew)
-        setSquadronPointCost(1)
-        setType(UpgradeCardType.CREW_MEMBER)
-        setUnique(true)
+        name = R.string.ig_88d
+        photo = R.drawable.ig_88d_crew
+        effect = R.string.effect_ig88d_crew
+        squadronPointCost = 1
+        type = UpgradeCardType.CREW_MEMBER
+        isUnique = true
     }
 
     /**

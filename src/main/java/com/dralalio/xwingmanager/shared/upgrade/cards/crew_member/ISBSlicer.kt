@@ -12,13 +12,13 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
 class ISBSlicer : UpgradeCard() {
 
     init {
-        setName(R.string.isb_slicer)
-        setPhoto(R.drawable.isb_slicer)
-        setEffect(R.string.effect_isb_slicer)
-        setSquadronPointCost(2)
-        setType(UpgradeCardType.CREW_MEMBER)
+        name = R.string.isb_slicer
+        photo = R.drawable.isb_slicer
+        effect = R.string.effect_isb_slicer
+        squadronPointCost = 2
+        type = UpgradeCardType.CREW_MEMBER
         // Uniqueness is set to false explicitly instead of being left to the UpgradeCard default.
-        setUnique(false)
+        isUnique = false
     }
 
     /**

@@ -10,10 +10,10 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
 class InspiringRecruit : UpgradeCard() {
     init {
 
-        setName(R.string.inspiring_recruit)
-        setPhoto(R.drawable.inspiring_recruit)
-        setEffect(R.string.effect_inspiring_recruit)
-        setSquadronPointCost(1)
-        setType(UpgradeCardType.CREW_MEMBER)
+        name = R.string.inspiring_recruit
+        photo = R.drawable.inspiring_recruit
+        effect = R.string.effect_inspiring_recruit
+        squadronPointCost = 1
+        type = UpgradeCardType.CREW_MEMBER
     }
 }

@@ -10,10 +10,10 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
 class IntelligenceAgent : UpgradeCard() {
 
     init {
-        setName(R.string.intelligence_agent)
-        setPhoto(R.drawable.intelligence_agent)
-        setEffect(R.string.effect_intelligence_agent)
-        setSquadronPointCost(1)
-        setType(UpgradeCardType.CREW_MEMBER)
+        name = R.string.intelligence_agent
+        photo = R.drawable.intelligence_agent
+        effect = R.string.effect_intelligence_agent
+        squadronPointCost = 1
+        type = UpgradeCardType.CREW_MEMBER
     }
 }

@@ -18,7 +18,7 @@ class JabbaTheHutt : UpgradeCard(), InformationCardInterface {
         effect = R.string.effect_jabba_the_hutt
         squadronPointCost = 5
         type = UpgradeCardType.CREW_MEMBER
-        unique = true
+        isUnique = true
     }
 
     /**

@@ -14,7 +14,7 @@ class JanDodonna_crew : UpgradeCard() {
         photo = R.drawable.jan_dodonna_crew
         effect = R.string.effect_jan_dodonna_crew
         squadronPointCost = 6
-        unique = true
+        isUnique = true
         type = UpgradeCardType.CREW_MEMBER
     }
 

@@ -14,7 +14,7 @@ class JanOrs_crew : UpgradeCard(), InformationCardInterface {
         effect = R.string.effect_jan_ors_crew
         squadronPointCost = 2
         type = UpgradeCardType.CREW_MEMBER
-        unique = true
+        isUnique = true
     }
 
     /**

@@ -13,7 +13,7 @@ class JynErso_crew : UpgradeCard() {
         effect = R.string.effect_jyn_erso_crew
         squadronPointCost = 2
         type = UpgradeCardType.CREW_MEMBER
-        unique = true
+        isUnique = true
     }
 
     /**

@@ -14,7 +14,7 @@ class KananJarrus_crew : UpgradeCard(), InformationCardInterface {
         effect = R.string.effect_kanan_jarrus_crew
         squadronPointCost = 3
         type = UpgradeCardType.CREW_MEMBER
-        unique = true
+        isUnique = true
     }
 
     /**

@@ -13,7 +13,7 @@ class KetsuOnyo_crew : UpgradeCard() {
         effect = R.string.effect_ketsu_onyo_crew
         squadronPointCost = 1
         type = UpgradeCardType.CREW_MEMBER
-        unique = true
+        isUnique = true
     }
 
     /**

@@ -14,7 +14,7 @@ class KyleKatarn_crew : UpgradeCard() {
         effect = R.string.effect_kyle_katarn_crew
         squadronPointCost = 3
         type = UpgradeCardType.CREW_MEMBER
-        unique = true
+        isUnique = true
     }
 
     /**

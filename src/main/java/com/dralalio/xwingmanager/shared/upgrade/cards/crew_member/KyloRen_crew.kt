@@ -25,7 +25,7 @@ class KyloRen_crew : UpgradeCard(), ConditionCardInterface_v2, InformationCardIn
         effect = R.string.effect_kylo_ren_crew
         squadronPointCost = 3
         type = UpgradeCardType.CREW_MEMBER
-        unique = true
+        isUnique = true
 
         // The FAQ text below covers this same condition card.
         conditionCardsRes = intArrayOf(R.drawable.ill_show_you_the_dark_side)

@@ -14,7 +14,7 @@ class LandoCalrissian_crew : UpgradeCard() {
         effect = R.string.effect_lando_calrissian_crew
         squadronPointCost = 3
         type = UpgradeCardType.CREW_MEMBER
-        unique = true
+        isUnique = true
     }
 
     /**

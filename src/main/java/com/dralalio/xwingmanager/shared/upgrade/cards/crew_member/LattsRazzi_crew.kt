@@ -14,7 +14,7 @@ class LattsRazzi_crew : UpgradeCard() {
         effect = R.string.effect_latts_razzi_crew
         squadronPointCost = 2
         type = UpgradeCardType.CREW_MEMBER
-        unique = true
+        isUnique = true
     }
 
     /**

@@ -14,7 +14,7 @@ class Leebo_crew : UpgradeCard() {
         effect = R.string.effect_leebo_crew
         squadronPointCost = 2
         type = UpgradeCardType.CREW_MEMBER
-        unique = true
+        isUnique = true
     }
 
     /**

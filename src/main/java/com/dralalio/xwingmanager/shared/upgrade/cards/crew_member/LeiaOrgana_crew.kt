@@ -13,7 +13,7 @@ class LeiaOrgana_crew : UpgradeCard() {
         effect = R.string.effect_leia_organa_crew
         squadronPointCost = 4
         type = UpgradeCardType.CREW_MEMBER
-        unique = true
+        isUnique = true
     }
 
     /**

@@ -15,7 +15,7 @@ class LukeSkywalker_crew : UpgradeCard(), InformationCardInterface {
         effect = R.string.effect_luke_skywalker_crew
         squadronPointCost = 7
         type = UpgradeCardType.CREW_MEMBER
-        unique = true
+        isUnique = true
     }
 
     /**

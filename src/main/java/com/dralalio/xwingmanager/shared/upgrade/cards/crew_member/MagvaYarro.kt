@@ -12,12 +12,12 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
 class MagvaYarro: UpgradeCard() {
 
     init {
-        setName(R.string.magva_yarro)
-        setPhoto(R.drawable.magva_yarro)
-        setEffect(R.string.effect_magva_yarro)
-        setSquadronPointCost(2)
-        setType(UpgradeCardType.CREW_MEMBER)
-        setUnique(true)
+        name = R.string.magva_yarro
+        photo = R.drawable.magva_yarro
+        effect = R.string.effect_magva_yarro
+        squadronPointCost = 2
+        type = UpgradeCardType.CREW_MEMBER
+        isUnique = true
     }
 
     /**

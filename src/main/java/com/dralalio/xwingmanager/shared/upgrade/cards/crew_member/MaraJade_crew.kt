@@ -13,12 +13,12 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
 class MaraJade_crew: UpgradeCard() {
 
     init {
-        setName(R.string.mara_jade)
-        setPhoto(R.drawable.mara_jade_crew)
-        setEffect(R.string.effect_mara_jade_crew)
-        setSquadronPointCost(3)
-        setType(UpgradeCardType.CREW_MEMBER)
-        setUnique(true)
+        name = R.string.mara_jade
+        photo = R.drawable.mara_jade_crew
+        effect = R.string.effect_mara_jade_crew
+        squadronPointCost = 3
+        type = UpgradeCardType.CREW_MEMBER
+        isUnique = true
     }
 
     /**

@@ -18,12 +18,12 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
 class Maul : UpgradeCard() {
 
     init {
-        setName(R.string.maul)
-        setPhoto(R.drawable.maul_crew)
-        setEffect(R.string.effect_maul_crew)
-        setSquadronPointCost(3)
-        setType(UpgradeCardType.CREW_MEMBER)
-        setUnique(true)
+        name = R.string.maul
+        photo = R.drawable.maul_crew
+        effect = R.string.effect_maul_crew
+        squadronPointCost = 3
+        type = UpgradeCardType.CREW_MEMBER
+        isUnique = true
     }
 
     override fun canEquip(pilot: PilotCard): Boolean {
@@ -37,7 +37,7 @@ class Maul : UpgradeCard() {
         var ret = false
         // If there is no controller instance, squadron or pilot list, the chain yields null. The
         // block is then skipped and the result stays false.
-        LogicalController.getInstance()?.squadron?.pilots?.let { pilots ->
+        LogicalController.instance?.squadron?.pilots?.let { pilots ->
             for (pilot in pilots) {
                 // Names are string resource ids, so Ezra is matched by id, not by displayed text.
                 if (pilot.name == R.string.ezra_bridger) {
@@ -75,7 +75,7 @@ class Maul : UpgradeCard() {
         super.onAnotherEquipRemoved(squadron, pilot, upgrade, bundle)
         // If the removed upgrade is Ezra, Maul is taken off this same pilot.
         if (upgrade.name == R.string.ezra_bridger) {
-            LogicalController.getInstance()?.removeUpgradeFromPilot(this, pilot)
+            LogicalController.instance?.removeUpgradeFromPilot(this, pilot)
         }
     }
 
@@ -89,7 +89,7 @@ class Maul : UpgradeCard() {
         super.onEquipmentBeingRemovedFromOtherPilot(squadron, ownerPilot, otherPilot, upgrade)
         // When Ezra is removed from a different pilot, Maul still leaves its own owner.
         if (upgrade.name == R.string.ezra_bridger) {
-            LogicalController.getInstance()?.removeUpgradeFromPilot(this, ownerPilot)
+            LogicalController.instance?.removeUpgradeFromPilot(this, ownerPilot)
         }
     }
 
@@ -102,7 +102,7 @@ class Maul : UpgradeCard() {
         super.onPilotBeingRemovedFromSquadron(squadron, ownerPilot, otherPilot)
         // Removing the Ezra pilot from the squadron also drops Maul from its owner.
         if (otherPilot.name == R.string.ezra_bridger) {
-            LogicalController.getInstance()?.removeUpgradeFromPilot(this, ownerPilot)
+            LogicalController.instance?.removeUpgradeFromPilot(this, ownerPilot)
         }
     }
 

@@ -11,10 +11,10 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
 class MercenaryCopilot : UpgradeCard() {
 
     init {
-        setName(R.string.mercenary_copilot)
-        setPhoto(R.drawable.mercenary_copilot)
-        setEffect(R.string.effect_mercenary_copilot)
-        setSquadronPointCost(2)
-        setType(UpgradeCardType.CREW_MEMBER)
+        name = R.string.mercenary_copilot
+        photo = R.drawable.mercenary_copilot
+        effect = R.string.effect_mercenary_copilot
+        squadronPointCost = 2
+        type = UpgradeCardType.CREW_MEMBER
     }
 }

@@ -12,12 +12,12 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
 class MoffJerjerrod_crew : UpgradeCard() {
 
     init {
-        setName(R.string.moff_jerjerrod)
-        setPhoto(R.drawable.moff_jerjerrod_crew)
-        setEffect(R.string.effect_moff_jerjerrod_crew)
-        setSquadronPointCost(2)
-        setType(UpgradeCardType.CREW_MEMBER)
-        setUnique(true)
+        name = R.string.moff_jerjerrod
+        photo = R.drawable.moff_jerjerrod_crew
+        effect = R.string.effect_moff_jerjerrod_crew
+        squadronPointCost = 2
+        type = UpgradeCardType.CREW_MEMBER
+        isUnique = true
     }
 
     /**

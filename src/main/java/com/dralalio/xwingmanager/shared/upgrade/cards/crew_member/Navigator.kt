@@ -11,19 +11,19 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
 class Navigator : UpgradeCard(), InformationCardInterface {
 
     init {
-        setName(R.string.navigator)
-        setPhoto(R.drawable.navigator)
-        setEffect(R.string.effect_navigator)
-        setSquadronPointCost(3)
-        setType(UpgradeCardType.CREW_MEMBER)
+        name = R.string.navigator
+        photo = R.drawable.navigator
+        effect = R.string.effect_navigator
+        squadronPointCost = 3
+        type = UpgradeCardType.CREW_MEMBER
     }
 
     /**
      * These three resources give the title, body and icon of the FAQ note shown for this card.
      */
-    override fun getInformationTitleRes(): Int? = R.string.faq_information
+    override val informationTitleRes: Int? get() = R.string.faq_information
 
-    override fun getInformationTextRes(): Int? = R.string.navigator_faq
+    override val informationTextRes: Int? get() = R.string.navigator_faq
 
-    override fun getInformationIconRes(): Int? = R.drawable.ic_action_info
+    override val informationIconRes: Int? get() = R.drawable.ic_action_info
 }

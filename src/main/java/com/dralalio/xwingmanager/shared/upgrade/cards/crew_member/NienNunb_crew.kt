@@ -14,12 +14,12 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
 class NienNunb_crew : UpgradeCard(), InformationCardInterface {
 
     init {
-        setName(R.string.nien_nunb)
-        setPhoto(R.drawable.nien_nunb_crew)
-        setEffect(R.string.effect_nien_nunb_crew)
-        setSquadronPointCost(1)
-        setType(UpgradeCardType.CREW_MEMBER)
-        setUnique(true)
+        name = R.string.nien_nunb
+        photo = R.drawable.nien_nunb_crew
+        effect = R.string.effect_nien_nunb_crew
+        squadronPointCost = 1
+        type = UpgradeCardType.CREW_MEMBER
+        isUnique = true
     }
 
     /**
@@ -32,9 +32,9 @@ class NienNunb_crew : UpgradeCard(), InformationCardInterface {
     /**
      * Shared FAQ title and info icon, paired with the card's own nien_nunb_faq text.
      */
-    override fun getInformationTitleRes(): Int? = R.string.faq_information
+    override val informationTitleRes: Int? get() = R.string.faq_information
 
-    override fun getInformationTextRes(): Int? = R.string.nien_nunb_faq
+    override val informationTextRes: Int? get() = R.string.nien_nunb_faq
 
-    override fun getInformationIconRes(): Int? = R.drawable.ic_action_info
+    override val informationIconRes: Int? get() = R.drawable.ic_action_info
 }

@@ -11,11 +11,11 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
 class OperationsSpecialist : UpgradeCard() {
 
     init {
-        setName(R.string.operations_specialist)
-        setPhoto(R.drawable.operations_specialist)
-        setEffect(R.string.effect_operations_specialist)
-        setSquadronPointCost(3)
-        setType(UpgradeCardType.CREW_MEMBER)
-        setLimited(true)
+        name = R.string.operations_specialist
+        photo = R.drawable.operations_specialist
+        effect = R.string.effect_operations_specialist
+        squadronPointCost = 3
+        type = UpgradeCardType.CREW_MEMBER
+        isLimited = true
     }
 }

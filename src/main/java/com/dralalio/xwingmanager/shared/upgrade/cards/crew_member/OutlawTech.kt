@@ -12,12 +12,12 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
 class OutlawTech: UpgradeCard() {
 
     init {
-        setName(R.string.outlaw_tech )
-        setPhoto(R.drawable.outlaw_tech)
-        setEffect(R.string.effect_outlaw_tech)
-        setSquadronPointCost(2)
-        setType(UpgradeCardType.CREW_MEMBER)
-        setLimited(true)
+        name = R.string.outlaw_tech 
+        photo = R.drawable.outlaw_tech
+        effect = R.string.effect_outlaw_tech
+        squadronPointCost = 2
+        type = UpgradeCardType.CREW_MEMBER
+        isLimited = true
     }
 
     /**

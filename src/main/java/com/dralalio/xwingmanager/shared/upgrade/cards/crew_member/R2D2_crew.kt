@@ -14,12 +14,12 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
 class R2D2_crew : UpgradeCard(), InformationCardInterface {
 
     init {
-        setName(R.string.r2_d2)
-        setPhoto(R.drawable.r2_d2_crew)
-        setEffect(R.string.effect_r2_d2_crew)
-        setSquadronPointCost(4)
-        setType(UpgradeCardType.CREW_MEMBER)
-        setUnique(true)
+        name = R.string.r2_d2
+        photo = R.drawable.r2_d2_crew
+        effect = R.string.effect_r2_d2_crew
+        squadronPointCost = 4
+        type = UpgradeCardType.CREW_MEMBER
+        isUnique = true
     }
 
     /**
@@ -32,9 +32,9 @@ class R2D2_crew : UpgradeCard(), InformationCardInterface {
     /**
      * FAQ title, text and icon shown for this card.
      */
-    override fun getInformationTitleRes(): Int? = R.string.faq_information
+    override val informationTitleRes: Int? get() = R.string.faq_information
 
-    override fun getInformationTextRes(): Int? = R.string.r2_d2_crew_faq
+    override val informationTextRes: Int? get() = R.string.r2_d2_crew_faq
 
-    override fun getInformationIconRes(): Int? = R.drawable.ic_action_info
+    override val informationIconRes: Int? get() = R.drawable.ic_action_info
 }

@@ -13,12 +13,12 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
 class RaymusAntilles_crew : UpgradeCard() {
 
     init {
-        setName(R.string.raymus_antilles)
-        setPhoto(R.drawable.raymus_antilles_crew)
-        setEffect(R.string.effect_raymus_antilles_crew)
-        setSquadronPointCost(6)
-        setType(UpgradeCardType.CREW_MEMBER)
-        setUnique(true)
+        name = R.string.raymus_antilles
+        photo = R.drawable.raymus_antilles_crew
+        effect = R.string.effect_raymus_antilles_crew
+        squadronPointCost = 6
+        type = UpgradeCardType.CREW_MEMBER
+        isUnique = true
     }
 
     override fun canEquip(pilot: PilotCard): Boolean {

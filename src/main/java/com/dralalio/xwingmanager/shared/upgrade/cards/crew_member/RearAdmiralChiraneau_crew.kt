@@ -13,12 +13,12 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
 class RearAdmiralChiraneau_crew: UpgradeCard() {
 
     init {
-        setName(R.string.rear_admiral_chiraneau)
-        setPhoto(R.drawable.rear_admiral_chiraneau_crew)
-        setEffect(R.string.effect_rear_admiral_chiraneau_crew)
-        setSquadronPointCost(3)
-        setType(UpgradeCardType.CREW_MEMBER)
-        setUnique(true)
+        name = R.string.rear_admiral_chiraneau
+        photo = R.drawable.rear_admiral_chiraneau_crew
+        effect = R.string.effect_rear_admiral_chiraneau_crew
+        squadronPointCost = 3
+        type = UpgradeCardType.CREW_MEMBER
+        isUnique = true
     }
 
     override fun canEquip(pilot: PilotCard): Boolean {

@@ -12,12 +12,12 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
 class RebelCaptive_crew: UpgradeCard() {
 
     init {
-        setName(R.string.rebel_captive)
-        setPhoto(R.drawable.rebel_captive)
-        setEffect(R.string.effect_rebel_captive)
-        setSquadronPointCost(3)
-        setType(UpgradeCardType.CREW_MEMBER)
-        setUnique(true)
+        name = R.string.rebel_captive
+        photo = R.drawable.rebel_captive
+        effect = R.string.effect_rebel_captive
+        squadronPointCost = 3
+        type = UpgradeCardType.CREW_MEMBER
+        isUnique = true
     }
 
     /**

@@ -7,10 +7,10 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
 class ReconSpecialist : UpgradeCard() {
 
     init {
-        setName(R.string.recon_specialist)
-        setPhoto(R.drawable.recon_specialist)
-        setEffect(R.string.effect_recon_specialist)
-        setSquadronPointCost(3)
-        setType(UpgradeCardType.CREW_MEMBER)
+        name = R.string.recon_specialist
+        photo = R.drawable.recon_specialist
+        effect = R.string.effect_recon_specialist
+        squadronPointCost = 3
+        type = UpgradeCardType.CREW_MEMBER
     }
 }

@@ -12,12 +12,12 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
 class Rey_crew: UpgradeCard() {
 
     init {
-        setName(R.string.rey)
-        setPhoto(R.drawable.rey_crew)
-        setEffect(R.string.effect_rey_crew)
-        setSquadronPointCost(2)
-        setType(UpgradeCardType.CREW_MEMBER)
-        setUnique(true)
+        name = R.string.rey
+        photo = R.drawable.rey_crew
+        effect = R.string.effect_rey_crew
+        squadronPointCost = 2
+        type = UpgradeCardType.CREW_MEMBER
+        isUnique = true
     }
 
     /**

@@ -32,7 +32,7 @@ class SabineWren_crew : UpgradeCard(), InformationCardInterface {
         this.effect     = R.string.effect_sabine_wren_crew
         this.squadronPointCost =       2
         this.type       = UpgradeCardType.CREW_MEMBER
-        this.unique     = true
+        this.isUnique     = true
     }
 
     override fun canEquip(pilot: PilotCard): Boolean {
@@ -86,7 +86,7 @@ class SabineWren_crew : UpgradeCard(), InformationCardInterface {
             i++
         }
 
-        val logicalController = LogicalController.getInstance()
+        val logicalController = LogicalController.instance
 
         if (upgradeSpot != null) {
             if (upgradeSpot.card != null) {

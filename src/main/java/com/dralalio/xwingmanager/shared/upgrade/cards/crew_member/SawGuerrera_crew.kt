@@ -16,7 +16,7 @@ class SawGuerrera_crew : UpgradeCard() {
         this.effect     = R.string.effect_saw_gerrera_crew
         this.squadronPointCost =       1
         this.type        = UpgradeCardType.CREW_MEMBER
-        this.unique      = true
+        this.isUnique      = true
     }
 
     /**

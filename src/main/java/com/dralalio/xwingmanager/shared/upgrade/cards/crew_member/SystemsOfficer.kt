@@ -16,7 +16,7 @@ class SystemsOfficer : UpgradeCard() {
         this.effect     = R.string.effect_systems_officer
         this.squadronPointCost =       2
         this.type        = UpgradeCardType.CREW_MEMBER
-        this.limited     = true
+        this.isLimited     = true
     }
 
     /**

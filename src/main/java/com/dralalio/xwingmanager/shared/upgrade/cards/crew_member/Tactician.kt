@@ -22,7 +22,7 @@ class Tactician : UpgradeCard(), InformationCardInterface {
         this.name       = R.string.tactician
         this.photo      = R.drawable.tactician
         this.effect     = R.string.effect_tactician
-        this.limited     = true
+        this.isLimited     = true
         this.squadronPointCost =       2
         this.type        = UpgradeCardType.CREW_MEMBER
     }

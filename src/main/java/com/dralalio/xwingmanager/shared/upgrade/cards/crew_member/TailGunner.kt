@@ -14,6 +14,6 @@ class TailGunner : UpgradeCard() {
         this.effect     = R.string.effect_tail_gunner
         this.squadronPointCost =       2
         this.type        = UpgradeCardType.CREW_MEMBER
-        this.limited     = true
+        this.isLimited     = true
     }
 }

@@ -13,7 +13,7 @@ class TargetingCoordinator : UpgradeCard() {
         this.effect     = R.string.effect_targeting_coordinator
         this.squadronPointCost =       4
         this.type        = UpgradeCardType.CREW_MEMBER
-        this.limited     = true
+        this.isLimited     = true
     }
 
     /**

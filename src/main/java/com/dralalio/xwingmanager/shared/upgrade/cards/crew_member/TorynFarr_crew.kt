@@ -16,7 +16,7 @@ class TorynFarr_crew : UpgradeCard() {
         this.photo      = R.drawable.toryn_farr_crew
         this.effect     = R.string.effect_toryn_farr_crew
         this.squadronPointCost =       6
-        this.unique      = true
+        this.isUnique      = true
         this.type        = UpgradeCardType.CREW_MEMBER
     }
 

@@ -16,7 +16,7 @@ class UnkarPlutt_crew : UpgradeCard() {
         this.effect     = R.string.effect_unkar_plutt_crew
         this.squadronPointCost =       1
         this.type        = UpgradeCardType.CREW_MEMBER
-        this.unique      = true
+        this.isUnique      = true
     }
 
     /**

@@ -66,7 +66,7 @@ class WookieCommandos : UpgradeCard() {
                 try {
                     // Any error while unequipping is only logged, and the spot is disabled
                     // regardless.
-                    LogicalController.getInstance()?.removeUpgradeFromPilot(upgradeSpot.card!!, pilot)
+                    LogicalController.instance?.removeUpgradeFromPilot(upgradeSpot.card!!, pilot)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -90,7 +90,7 @@ class WookieCommandos : UpgradeCard() {
         }
 
         for (upgradeSpot in upgradeSpots) {
-            upgradeSpot.enabled = true
+            upgradeSpot.isEnabled = true
         }
     }
 }

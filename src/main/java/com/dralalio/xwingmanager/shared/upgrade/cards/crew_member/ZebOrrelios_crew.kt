@@ -35,15 +35,15 @@ class ZebOrrelios_crew : UpgradeCard(), InformationCardInterface {
      * The three information getters supply a FAQ title, text and icon. Each always returns a
      * resource, never null, despite the Int? type.
      */
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.zeb_orrelios_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 }

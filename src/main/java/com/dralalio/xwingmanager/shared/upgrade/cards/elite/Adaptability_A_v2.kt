@@ -23,19 +23,19 @@ class Adaptability_A_v2 : UpgradeCard(), DualCardInterface, InformationCardInter
     /**
      * Paired with Adaptability_B_v2, which points back here; keep both links matched.
      */
-    override fun getOtherSide(): Class<*> {
+    override val otherSide: Class<*> get() {
         return Adaptability_B_v2::class.java
     }
 
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.adaptability_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 

@@ -44,19 +44,19 @@ class Adaptability_B : UpgradeCard(), DualCardInterface, InformationCardInterfac
      * Paired with Adaptability_A, which applies the opposite skill change; keep both links
      * matched.
      */
-    override fun getOtherSide(): Class<*> {
+    override val otherSide: Class<*> get() {
         return Adaptability_A::class.java
     }
 
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.adaptability_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 }

@@ -18,15 +18,15 @@ class AdrenalineRush : UpgradeCard(), InformationCardInterface {
         type = UpgradeCardType.ELITE_TALENT
     }
 
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.adrenaline_rush_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 }

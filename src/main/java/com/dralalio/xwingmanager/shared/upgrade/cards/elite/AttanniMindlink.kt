@@ -35,15 +35,15 @@ class AttanniMindlink : UpgradeCard(), InformationCardInterface {
         return canEquipPilotSquadron && numberOfActivePilotsWithAttanniMindlinkUpgrade < 2
     }
 
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.attanni_mindlink_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 }

@@ -22,15 +22,15 @@ class DrawTheirFire : UpgradeCard(), InformationCardInterface {
      * All three info getters here always return a resource id and never null, despite the nullable
      * return type.
      */
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.draw_their_fire_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 }

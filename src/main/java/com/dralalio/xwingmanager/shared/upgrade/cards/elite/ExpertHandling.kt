@@ -18,7 +18,7 @@ class ExpertHandling : UpgradeCard(), InformationCardInterface {
         this.type = UpgradeCardType.ELITE_TALENT
     }
 
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
@@ -26,11 +26,11 @@ class ExpertHandling : UpgradeCard(), InformationCardInterface {
      * Only the text resource is specific to this card. The title and icon match the other
      * FAQ-bearing talents.
      */
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.expert_handling_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 }

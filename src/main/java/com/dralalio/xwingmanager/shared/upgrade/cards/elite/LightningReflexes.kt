@@ -28,15 +28,15 @@ class LightningReflexes : UpgradeCard(), InformationCardInterface {
         return pilot.ship!!.shipSize == ShipSize.SMALL
     }
 
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.lightning_reflexes_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 }

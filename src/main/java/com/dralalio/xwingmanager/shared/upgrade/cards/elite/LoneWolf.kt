@@ -20,18 +20,18 @@ class LoneWolf : UpgradeCard(), InformationCardInterface {
         this.isUnique = true
     }
 
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
     /**
      * This getter always returns the card's FAQ text id and never null.
      */
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.lone_wolf_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 }

@@ -18,7 +18,7 @@ class Marksmanship : UpgradeCard(), InformationCardInterface {
         this.type = UpgradeCardType.ELITE_TALENT
     }
 
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
@@ -26,11 +26,11 @@ class Marksmanship : UpgradeCard(), InformationCardInterface {
      * This getter always returns the card's FAQ text id, never null, so the entry is always
      * offered.
      */
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.marksmanship_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 }

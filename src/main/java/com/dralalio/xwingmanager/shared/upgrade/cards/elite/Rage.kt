@@ -18,18 +18,18 @@ class Rage : UpgradeCard(), InformationCardInterface {
         this.type = UpgradeCardType.ELITE_TALENT
     }
 
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
     /**
      * This getter always returns the card's FAQ text id and never null.
      */
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.rage_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 }

@@ -23,9 +23,9 @@ class StayOnTarget : UpgradeCard(), InformationCardInterface {
      * Through InformationCardInterface the card also exposes an FAQ entry; all three resource ids
      * are fixed and never null here.
      */
-    override fun getInformationTitleRes(): Int? = R.string.faq_information
+    override val informationTitleRes: Int? get() = R.string.faq_information
 
-    override fun getInformationTextRes(): Int? = R.string.stay_on_target_faq
+    override val informationTextRes: Int? get() = R.string.stay_on_target_faq
 
-    override fun getInformationIconRes(): Int? = R.drawable.ic_action_info
+    override val informationIconRes: Int? get() = R.drawable.ic_action_info
 }

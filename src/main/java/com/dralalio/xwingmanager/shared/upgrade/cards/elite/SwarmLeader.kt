@@ -17,6 +17,6 @@ class SwarmLeader : UpgradeCard() {
         squadronPointCost = 3
         type = UpgradeCardType.ELITE_TALENT
         // Only this elite card among these files sets unique; the others keep the inherited value.
-        unique = true
+        isUnique = true
     }
 }

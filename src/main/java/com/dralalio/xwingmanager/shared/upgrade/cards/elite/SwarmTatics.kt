@@ -23,9 +23,9 @@ class SwarmTatics : UpgradeCard(), InformationCardInterface {
      * The FAQ reuses the shared faq_information title and ic_action_info icon; only the text
      * resource belongs to this card.
      */
-    override fun getInformationTitleRes(): Int? = R.string.faq_information
+    override val informationTitleRes: Int? get() = R.string.faq_information
 
-    override fun getInformationTextRes(): Int? = R.string.swarm_tactics_faq
+    override val informationTextRes: Int? get() = R.string.swarm_tactics_faq
 
-    override fun getInformationIconRes(): Int? = R.drawable.ic_action_info
+    override val informationIconRes: Int? get() = R.drawable.ic_action_info
 }

@@ -23,9 +23,9 @@ class Wingman : UpgradeCard(), InformationCardInterface {
      * The FAQ entry pairs the shared faq_information title and ic_action_info icon with its own
      * wingman_faq text.
      */
-    override fun getInformationTitleRes(): Int? = R.string.faq_information
+    override val informationTitleRes: Int? get() = R.string.faq_information
 
-    override fun getInformationTextRes(): Int? = R.string.wingman_faq
+    override val informationTextRes: Int? get() = R.string.wingman_faq
 
-    override fun getInformationIconRes(): Int? = R.drawable.ic_action_info
+    override val informationIconRes: Int? get() = R.drawable.ic_action_info
 }

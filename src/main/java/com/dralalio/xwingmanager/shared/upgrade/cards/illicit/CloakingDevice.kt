@@ -13,7 +13,7 @@ class CloakingDevice : UpgradeCard() {
         effect = R.string.effect_cloaking_device
         squadronPointCost = 2
         type = UpgradeCardType.ILLICIT
-        unique = true
+        isUnique = true
     }
 
     override fun canEquip(pilot: PilotCard): Boolean {

@@ -13,7 +13,7 @@ class EmpDevice : UpgradeCard() {
         name = R.string.emp_device
         photo = R.drawable.emp_device
         effect = R.string.effect_emp_device
-        unique = true
+        isUnique = true
         squadronPointCost = 2
         type = UpgradeCardType.ILLICIT
     }

@@ -21,9 +21,9 @@ class FeedbackArray : UpgradeCard(), InformationCardInterface {
     /**
      * All three return fixed resources, never null, so this card always shows its FAQ.
      */
-    override fun getInformationTitleRes(): Int? = R.string.faq_information
+    override val informationTitleRes: Int? get() = R.string.faq_information
 
-    override fun getInformationTextRes(): Int? = R.string.feedback_array_faq
+    override val informationTextRes: Int? get() = R.string.feedback_array_faq
 
-    override fun getInformationIconRes(): Int? = R.drawable.ic_action_info
+    override val informationIconRes: Int? get() = R.drawable.ic_action_info
 }

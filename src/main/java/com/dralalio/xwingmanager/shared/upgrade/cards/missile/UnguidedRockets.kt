@@ -58,7 +58,7 @@ class UnguidedRockets : UpgradeCard() {
             if (spot.type == UpgradeCardType.MISSILE && spot.card !== this) {
                 // Removal failures are only logged; the slot is disabled either way.
                 try {
-                    LogicalController.getInstance()!!.removeUpgradeFromPilot(spot.card!!, pilot)
+                    LogicalController.instance!!.removeUpgradeFromPilot(spot.card!!, pilot)
                 } catch (e: UpgradeCardNotFoundException) {
                     e.printStackTrace()
                 } catch (e: UpgradeCardNotInCollectionException) {
@@ -77,7 +77,7 @@ class UnguidedRockets : UpgradeCard() {
         super.onRemove(squadron, pilot, lastState)
         for (spot in pilot.upgradeSpots) {
             if (id == spot.disabledById) {
-                spot.enabled = true
+                spot.isEnabled = true
             }
         }
     }

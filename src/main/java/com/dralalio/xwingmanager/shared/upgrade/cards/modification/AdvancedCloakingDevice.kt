@@ -27,7 +27,7 @@ class AdvancedCloakingDevice : UpgradeCard(), InformationCardInterface {
         return pilot.ship is Ship_TIEPhantom
     }
 
-    override fun getInformationTitleRes() = R.string.faq_information
-    override fun getInformationTextRes() = R.string.advanced_cloaking_device_faq
-    override fun getInformationIconRes() = R.drawable.ic_action_info
+    override val informationTitleRes get() = R.string.faq_information
+    override val informationTextRes get() = R.string.advanced_cloaking_device_faq
+    override val informationIconRes get() = R.drawable.ic_action_info
 }

@@ -18,7 +18,7 @@ class AdvancedSLAM : UpgradeCard(), InformationCardInterface {
         type = UpgradeCardType.MODIFICATION
     }
 
-    override fun getInformationTitleRes() = R.string.faq_information
-    override fun getInformationTextRes() = R.string.advanced_slam_faq
-    override fun getInformationIconRes() = R.drawable.ic_action_info
+    override val informationTitleRes get() = R.string.faq_information
+    override val informationTextRes get() = R.string.advanced_slam_faq
+    override val informationIconRes get() = R.drawable.ic_action_info
 }

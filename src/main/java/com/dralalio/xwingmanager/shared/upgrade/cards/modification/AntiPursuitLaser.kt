@@ -24,7 +24,7 @@ class AntiPursuitLaser : UpgradeCard(), InformationCardInterface {
         return pilot.ship!!.shipSize == ShipSize.LARGE
     }
 
-    override fun getInformationTitleRes() = R.string.faq_information
-    override fun getInformationTextRes() = R.string.anti_pursuit_laser_faq
-    override fun getInformationIconRes() = R.drawable.ic_action_info
+    override val informationTitleRes get() = R.string.faq_information
+    override val informationTextRes get() = R.string.anti_pursuit_laser_faq
+    override val informationIconRes get() = R.drawable.ic_action_info
 }

@@ -28,7 +28,7 @@ class Autothrusters : UpgradeCard(), InformationCardInterface {
         if (!this.canEquip(pilot)) {
             // Removal failures are only logged and never leave this callback.
             try {
-                LogicalController.getInstance()!!.removeUpgradeFromPilot(this, pilot)
+                LogicalController.instance!!.removeUpgradeFromPilot(this, pilot)
             } catch (ucninc: UpgradeCardNotInCollectionException) {
                 ucninc.printStackTrace()
             } catch (ucnfe: UpgradeCardNotFoundException) {
@@ -46,7 +46,7 @@ class Autothrusters : UpgradeCard(), InformationCardInterface {
         return pilot.actions.filter { actionType -> actionType === ActionType.BOOST }.isNotEmpty()
     }
 
-    override fun getInformationTitleRes() = R.string.faq_information
-    override fun getInformationTextRes() = R.string.autothrusters_faq
-    override fun getInformationIconRes() = R.drawable.ic_action_info
+    override val informationTitleRes get() = R.string.faq_information
+    override val informationTextRes get() = R.string.autothrusters_faq
+    override val informationIconRes get() = R.drawable.ic_action_info
 }

@@ -14,7 +14,7 @@ class CapturedTie : UpgradeCard() {
         effect = R.string.effect_captured_tie
         squadronPointCost = 1
         type = UpgradeCardType.MODIFICATION
-        unique = true
+        isUnique = true
     }
 
     /**

@@ -15,11 +15,11 @@ class ExperimentalInterface : UpgradeCard(), InformationCardInterface {
         photo = R.drawable.experimental_interface
         effect = R.string.effect_experimental_interface
         squadronPointCost = 3
-        unique = true
+        isUnique = true
         type = UpgradeCardType.MODIFICATION
     }
 
-    override fun getInformationTitleRes() = R.string.faq_information
-    override fun getInformationTextRes() = R.string.experimental_interface_faq
-    override fun getInformationIconRes() = R.drawable.ic_action_info
+    override val informationTitleRes get() = R.string.faq_information
+    override val informationTextRes get() = R.string.experimental_interface_faq
+    override val informationIconRes get() = R.drawable.ic_action_info
 }

@@ -16,7 +16,7 @@ class GuidanceChips : UpgradeCard(), InformationCardInterface {
         type = UpgradeCardType.MODIFICATION
     }
 
-    override fun getInformationTitleRes() = R.string.faq_information
-    override fun getInformationTextRes() = R.string.guidance_chips_faq
-    override fun getInformationIconRes() = R.drawable.ic_action_info
+    override val informationTitleRes get() = R.string.faq_information
+    override val informationTextRes get() = R.string.guidance_chips_faq
+    override val informationIconRes get() = R.drawable.ic_action_info
 }

@@ -23,6 +23,6 @@ class LightweightFrame: UpgradeCard() {
     override fun canEquip(pilot: PilotCard): Boolean {
         // TIE ships are recognized by their class name
         return pilot.ship!!.javaClass.simpleName.contains("TIE")
-                && pilot.getAgility()!! < 3
+                && pilot.agility!! < 3
     }
 }

@@ -34,7 +34,7 @@ class LongRangeScanners: UpgradeCard() {
         var enabledTorpedo = false
         var enabledMissile = false
 
-        for(upgradeSpot in pilot.getUpgradeSpots()) {
+        for(upgradeSpot in pilot.upgradeSpots) {
             if(upgradeSpot.type == UpgradeCardType.TORPEDO
                     && upgradeSpot.isEnabled!!) {
                 enabledTorpedo = true
@@ -59,7 +59,7 @@ class LongRangeScanners: UpgradeCard() {
         if(!canEquip(pilot)) {
 
             try {
-                LogicalController.getInstance()!!.removeUpgradeFromPilot(this, pilot)
+                LogicalController.instance!!.removeUpgradeFromPilot(this, pilot)
             } catch (e: UpgradeCardNotInCollectionException) {
                 e.printStackTrace()
             } catch (e: UpgradeCardNotFoundException) {

@@ -34,20 +34,20 @@ class PulsedRayShield: UpgradeCard(), InformationCardInterface {
     override fun canEquip(pilot: PilotCard): Boolean {
         // The shield must be exactly 1, and a null shield fails first, so the `!!` can't throw.
         // The squadron must also be REBEL or SCUM_AND_VILLANY.
-        return pilot.getShield() != null
-                && pilot.getShield()!! == 1
+        return pilot.shield != null
+                && pilot.shield!! == 1
                 && (pilot.squadronType === SquadronType.REBEL || pilot.squadronType === SquadronType.SCUM_AND_VILLANY)
     }
 
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.pulsed_ray_shield_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 }

@@ -15,7 +15,7 @@ class ServomotorSFoils_Closed : UpgradeCard(), DualCardInterface {
 
         this.name = R.string.servomotor_s_foils_closed
         this.photo = R.drawable.servomotor_s_foils_closed
-        this.effect = R.string.effect_servomotor_s_foils_attack
+        this.effect = R.string.effect_servomotor_s_foils_closed
         this.squadronPointCost = 0
         this.type = UpgradeCardType.MODIFICATION
     }
@@ -32,13 +32,13 @@ class ServomotorSFoils_Closed : UpgradeCard(), DualCardInterface {
         super.onEquip(squadron, pilot, extra)
 
         // No lower bound is applied here, so attack 0 would become -1. A null attack throws.
-        pilot.setAttack(pilot.getAttack()!! - 1)
+        pilot.attack = pilot.attack!! - 1
     }
 
     override fun onRemove(squadron: Squadron, pilot: PilotCard, extra: Bundle?) {
         super.onRemove(squadron, pilot, extra)
 
-        pilot.setAttack(pilot.getAttack()!! + 1)
+        pilot.attack = pilot.attack!! + 1
     }
 
     override val otherSide: Class<*>

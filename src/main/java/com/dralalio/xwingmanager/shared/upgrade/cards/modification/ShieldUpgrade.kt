@@ -26,12 +26,12 @@ class ShieldUpgrade: UpgradeCard() {
         super.onEquip(squadron, pilot, extra)
 
         // A null shield throws here. The base onEquip runs before the increment.
-        pilot.setShield(pilot.getShield()!! + 1)
+        pilot.shield = pilot.shield!! + 1
     }
 
     override fun onRemove(squadron: Squadron, pilot: PilotCard, extra: Bundle?) {
         super.onRemove(squadron, pilot, extra)
 
-        pilot.setShield(pilot.getShield()!! - 1)
+        pilot.shield = pilot.shield!! - 1
     }
 }

@@ -20,7 +20,7 @@ class SmugglingCompartment : UpgradeCard() {
         effect = R.string.effect_smuggling_compartment
         squadronPointCost = 0
         type = UpgradeCardType.MODIFICATION
-        limited = true
+        isLimited = true
     }
 
     // Overrides
@@ -73,7 +73,7 @@ class SmugglingCompartment : UpgradeCard() {
         // before the ILLICIT one at the end.
         val modificationSpotIndex = upgradeSpots.indices.firstOrNull { id == upgradeSpots[it].addedBy }
         modificationSpot = if (modificationSpotIndex != null) upgradeSpots[modificationSpotIndex] else null
-        val logicalController = LogicalController.getInstance()
+        val logicalController = LogicalController.instance
         // A card in the spot is unequipped before the spot goes away. Not-found errors are only
         // logged, so removal of the spot still goes ahead.
         if (modificationSpot?.card != null) {

@@ -12,7 +12,7 @@ class AutomatedProtocols: UpgradeCard() {
 
     init {
         name = R.string.automated_protocols
-        setPhoto(R.drawable.automated_protocols)
+        photo = R.drawable.automated_protocols
         effect = R.string.effect_automated_protocols
         squadronPointCost = 5
         type = UpgradeCardType.MODIFICATION_HUGE

@@ -13,7 +13,7 @@ class CombatRetrofit: UpgradeCard() {
     init {
         name = R.string.combat_retrofit
 
-        setPhoto(R.drawable.combat_retrofit)
+        photo = R.drawable.combat_retrofit
         effect = R.string.effect_combat_retrofit
         squadronPointCost = 10
         type = UpgradeCardType.MODIFICATION_HUGE

@@ -13,7 +13,7 @@ class OptimizedGenerators: UpgradeCard() {
     init {
         name = R.string.optimized_generators
 
-        setPhoto(R.drawable.optimized_generators)
+        photo = R.drawable.optimized_generators
         effect = R.string.effect_optimized_generators
         squadronPointCost = 5
         type = UpgradeCardType.MODIFICATION_HUGE

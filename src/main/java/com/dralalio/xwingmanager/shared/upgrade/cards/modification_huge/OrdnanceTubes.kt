@@ -22,7 +22,7 @@ class OrdnanceTubes: UpgradeCard() {
     init {
         name = R.string.ordnance_tubes
 
-        setPhoto(R.drawable.ordnance_tubes)
+        photo = R.drawable.ordnance_tubes
         effect = R.string.effect_ordnance_tubes
         squadronPointCost = 5
         type = UpgradeCardType.MODIFICATION_HUGE
@@ -59,7 +59,7 @@ class OrdnanceTubes: UpgradeCard() {
     override fun onRemove(squadron: Squadron, pilot: PilotCard, data: Bundle?) {
         super.onRemove(squadron, pilot, data)
 
-        val logicalController = LogicalController.getInstance()
+        val logicalController = LogicalController.instance
 
         // With no controller instance, nothing is undone on either section, so the extra types
         // stay on the spots.

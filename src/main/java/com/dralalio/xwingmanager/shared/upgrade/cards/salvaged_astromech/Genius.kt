@@ -14,7 +14,7 @@ class Genius: UpgradeCard(), InformationCardInterface {
     init {
         name = R.string.genius
 
-        setPhoto(R.drawable.genius)
+        photo = R.drawable.genius
         effect = R.string.effect_genius
         squadronPointCost = 0
         type = UpgradeCardType.SALVAGED_ASTROMECHS
@@ -23,15 +23,15 @@ class Genius: UpgradeCard(), InformationCardInterface {
     }
 
 
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.genius_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 }

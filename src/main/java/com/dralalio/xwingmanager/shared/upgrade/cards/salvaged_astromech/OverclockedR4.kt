@@ -12,7 +12,7 @@ class OverclockedR4: UpgradeCard() {
     init {
         name = R.string.overclocked_r4
 
-        setPhoto(R.drawable.overclocked_r4)
+        photo = R.drawable.overclocked_r4
         effect = R.string.effect_overclocked_r4
         squadronPointCost = 1
         type = UpgradeCardType.SALVAGED_ASTROMECHS

@@ -14,22 +14,22 @@ class R4Agromech: UpgradeCard(), InformationCardInterface {
     init {
         name = R.string.r4_agromech
 
-        setPhoto(R.drawable.r4_agromech)
+        photo = R.drawable.r4_agromech
         effect = R.string.effect_r4_agromech
         squadronPointCost = 2
         type = UpgradeCardType.SALVAGED_ASTROMECHS
     }
 
 
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.r4_agromech_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 

@@ -13,7 +13,7 @@ class R4B11: UpgradeCard() {
     init {
         name = R.string.r4_b11
 
-        setPhoto(R.drawable.r4_b11)
+        photo = R.drawable.r4_b11
         effect = R.string.effect_r4_b11
         squadronPointCost = 3
         type = UpgradeCardType.SALVAGED_ASTROMECHS

@@ -13,7 +13,7 @@ class R4E1: UpgradeCard() {
     init {
         name = R.string.r4_e1
 
-        setPhoto(R.drawable.r4_e1)
+        photo = R.drawable.r4_e1
         effect = R.string.effect_r4_e1
         squadronPointCost = 1
         type = UpgradeCardType.SALVAGED_ASTROMECHS

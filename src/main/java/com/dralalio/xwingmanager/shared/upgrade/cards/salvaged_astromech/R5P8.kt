@@ -13,7 +13,7 @@ class R5P8: UpgradeCard() {
     init {
         name = R.string.r5_p8
 
-        setPhoto(R.drawable.r5_p8)
+        photo = R.drawable.r5_p8
         effect = R.string.effect_r5_p8
         squadronPointCost = 3
         type = UpgradeCardType.SALVAGED_ASTROMECHS

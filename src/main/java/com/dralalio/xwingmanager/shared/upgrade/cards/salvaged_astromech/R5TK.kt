@@ -9,7 +9,7 @@ class R5TK: UpgradeCard() {
     init {
         name = R.string.r5_tk
 
-        setPhoto(R.drawable.r5_tk)
+        photo = R.drawable.r5_tk
         effect = R.string.effect_r5_tk
         // Costs nothing but is still unique. It has no equip or remove logic.
         squadronPointCost = 0

@@ -14,21 +14,21 @@ class SalvagedAstromech: UpgradeCard(), InformationCardInterface {
     init {
         name = R.string.salvaged_astromech
 
-        setPhoto(R.drawable.salvaged_astromech)
+        photo = R.drawable.salvaged_astromech
         effect = R.string.effect_salvaged_astromech
         squadronPointCost = 2
         type = UpgradeCardType.SALVAGED_ASTROMECHS
     }
 
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
         return R.string.salvaged_astromech_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
         return R.drawable.ic_action_info
     }
 }

@@ -13,7 +13,7 @@ class UnhingedAstromech: UpgradeCard() {
     init {
         name = R.string.unhinged_astromech
 
-        setPhoto(R.drawable.unhinged_astromech)
+        photo = R.drawable.unhinged_astromech
         effect = R.string.effect_unhinged_astromech
         squadronPointCost = 1
         type = UpgradeCardType.SALVAGED_ASTROMECHS

@@ -11,11 +11,11 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
  */
 class AccuracyCorrector : UpgradeCard(), InformationCardInterface {
     init {
-        setName(R.string.accuracy_corrector)
-        setPhoto(R.drawable.accuracy_corrector)
-        setEffect(R.string.effect_accuracy_corrector)
-        setSquadronPointCost(3)
-        setType(UpgradeCardType.SYSTEM_UPGRADE)
+        name = R.string.accuracy_corrector
+        photo = R.drawable.accuracy_corrector
+        effect = R.string.effect_accuracy_corrector
+        squadronPointCost = 3
+        type = UpgradeCardType.SYSTEM_UPGRADE
     }
 
     /**

@@ -10,11 +10,11 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
  */
 class AdvancedSensors : UpgradeCard(), InformationCardInterface {
     init {
-        setName(R.string.advanced_sensors)
-        setPhoto(R.drawable.advanced_sensors)
-        setEffect(R.string.effect_advanced_sensors)
-        setSquadronPointCost(3)
-        setType(UpgradeCardType.SYSTEM_UPGRADE)
+        name = R.string.advanced_sensors
+        photo = R.drawable.advanced_sensors
+        effect = R.string.effect_advanced_sensors
+        squadronPointCost = 3
+        type = UpgradeCardType.SYSTEM_UPGRADE
     }
 
     /**

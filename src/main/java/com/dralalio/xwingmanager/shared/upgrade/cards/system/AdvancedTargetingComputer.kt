@@ -12,11 +12,11 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
  */
 class AdvancedTargetingComputer : UpgradeCard(), InformationCardInterface {
     init {
-        setName(R.string.adv_targeting_computer)
-        setPhoto(R.drawable.adv_targeting_computer)
-        setEffect(R.string.effect_adv_targeting_computer)
-        setSquadronPointCost(5)
-        setType(UpgradeCardType.SYSTEM_UPGRADE)
+        name = R.string.adv_targeting_computer
+        photo = R.drawable.adv_targeting_computer
+        effect = R.string.effect_adv_targeting_computer
+        squadronPointCost = 5
+        type = UpgradeCardType.SYSTEM_UPGRADE
     }
 
     /**
@@ -24,7 +24,7 @@ class AdvancedTargetingComputer : UpgradeCard(), InformationCardInterface {
      * instead of throwing.
      */
     override fun canEquip(pilot: PilotCard): Boolean {
-        return pilot.getShip() is Ship_TIEAdvanced
+        return pilot.ship is Ship_TIEAdvanced
     }
 
     /**

@@ -9,10 +9,10 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
  */
 class CollisionDetector : UpgradeCard() {
     init {
-        setName(R.string.collision_detector)
-        setPhoto(R.drawable.collision_detector)
-        setEffect(R.string.effect_collision_detector)
-        setSquadronPointCost(0)
-        setType(UpgradeCardType.SYSTEM_UPGRADE)
+        name = R.string.collision_detector
+        photo = R.drawable.collision_detector
+        effect = R.string.effect_collision_detector
+        squadronPointCost = 0
+        type = UpgradeCardType.SYSTEM_UPGRADE
     }
 }

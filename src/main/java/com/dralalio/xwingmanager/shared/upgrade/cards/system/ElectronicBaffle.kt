@@ -9,10 +9,10 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
  */
 class ElectronicBaffle : UpgradeCard() {
     init {
-        setName(R.string.electronic_baffle)
-        setPhoto(R.drawable.electronic_baffle)
-        setEffect(R.string.effect_electronic_baffle)
-        setSquadronPointCost(1)
-        setType(UpgradeCardType.SYSTEM_UPGRADE)
+        name = R.string.electronic_baffle
+        photo = R.drawable.electronic_baffle
+        effect = R.string.effect_electronic_baffle
+        squadronPointCost = 1
+        type = UpgradeCardType.SYSTEM_UPGRADE
     }
 }

@@ -9,10 +9,10 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
  */
 class EnhancedScopes : UpgradeCard() {
     init {
-        setName(R.string.enhanced_scopes)
-        setPhoto(R.drawable.enhanced_scopes)
-        setEffect(R.string.effect_enhanced_scopes)
-        setSquadronPointCost(1)
-        setType(UpgradeCardType.SYSTEM_UPGRADE)
+        name = R.string.enhanced_scopes
+        photo = R.drawable.enhanced_scopes
+        effect = R.string.effect_enhanced_scopes
+        squadronPointCost = 1
+        type = UpgradeCardType.SYSTEM_UPGRADE
     }
 }

@@ -10,11 +10,11 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
  */
 class FireControlSystem : UpgradeCard(), InformationCardInterface {
     init {
-        setName(R.string.fire_control_system)
-        setPhoto(R.drawable.fire_control_system)
-        setEffect(R.string.effect_fire_control_system)
-        setSquadronPointCost(2)
-        setType(UpgradeCardType.SYSTEM_UPGRADE)
+        name = R.string.fire_control_system
+        photo = R.drawable.fire_control_system
+        effect = R.string.effect_fire_control_system
+        squadronPointCost = 2
+        type = UpgradeCardType.SYSTEM_UPGRADE
     }
 
     /**

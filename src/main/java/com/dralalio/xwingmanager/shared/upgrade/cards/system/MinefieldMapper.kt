@@ -10,11 +10,11 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
  */
 class MinefieldMapper : UpgradeCard(), InformationCardInterface {
     init {
-        setName(R.string.minefield_mapper)
-        setPhoto(R.drawable.minefield_mapper)
-        setEffect(R.string.effect_minefield_mapper)
-        setSquadronPointCost(0)
-        setType(UpgradeCardType.SYSTEM_UPGRADE)
+        name = R.string.minefield_mapper
+        photo = R.drawable.minefield_mapper
+        effect = R.string.effect_minefield_mapper
+        squadronPointCost = 0
+        type = UpgradeCardType.SYSTEM_UPGRADE
     }
 
     /**

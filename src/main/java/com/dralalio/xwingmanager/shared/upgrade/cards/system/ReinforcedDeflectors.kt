@@ -12,11 +12,11 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
  */
 class ReinforcedDeflectors : UpgradeCard(), InformationCardInterface {
     init {
-        setName(R.string.reinforced_deflectors)
-        setPhoto(R.drawable.reinforced_deflectors)
-        setEffect(R.string.effect_reinforced_deflectors)
-        setSquadronPointCost(3)
-        setType(UpgradeCardType.SYSTEM_UPGRADE)
+        name = R.string.reinforced_deflectors
+        photo = R.drawable.reinforced_deflectors
+        effect = R.string.effect_reinforced_deflectors
+        squadronPointCost = 3
+        type = UpgradeCardType.SYSTEM_UPGRADE
     }
 
     /**
@@ -24,7 +24,7 @@ class ReinforcedDeflectors : UpgradeCard(), InformationCardInterface {
      * null, unlike the `is` test in AdvancedTargetingComputer.
      */
     override fun canEquip(pilot: PilotCard): Boolean {
-        return pilot.getShip()!!.shipSize === ShipSize.LARGE
+        return pilot.ship!!.shipSize === ShipSize.LARGE
     }
 
     /**

@@ -9,10 +9,10 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
  */
 class SensorJammer : UpgradeCard() {
     init {
-        setName(R.string.sensor_jammer)
-        setPhoto(R.drawable.sensor_jammer)
-        setEffect(R.string.effect_sensor_jammer)
-        setSquadronPointCost(4)
-        setType(UpgradeCardType.SYSTEM_UPGRADE)
+        name = R.string.sensor_jammer
+        photo = R.drawable.sensor_jammer
+        effect = R.string.effect_sensor_jammer
+        squadronPointCost = 4
+        type = UpgradeCardType.SYSTEM_UPGRADE
     }
 }

@@ -16,10 +16,10 @@ class TargetingScrambler : UpgradeCard(), ConditionCardInterface_v2 {
     override val conditionCardsRes: IntArray = intArrayOf(R.drawable.scrambled)
 
     init {
-        setName(R.string.targeting_scrambler)
-        setPhoto(R.drawable.targeting_scrambler)
-        setEffect(R.string.effect_targeting_scrambler)
-        setSquadronPointCost(0)
-        setType(UpgradeCardType.SYSTEM_UPGRADE)
+        name = R.string.targeting_scrambler
+        photo = R.drawable.targeting_scrambler
+        effect = R.string.effect_targeting_scrambler
+        squadronPointCost = 0
+        type = UpgradeCardType.SYSTEM_UPGRADE
     }
 }

@@ -11,18 +11,18 @@ import com.dralalio.xwingmanager.shared.upgrade.cards.modification.HullUpgrade
 
 class ThrustCorrector : UpgradeCard() {
     init {
-        setName(R.string.thrust_corrector)
-        setPhoto(R.drawable.thrust_corrector)
-        setEffect(R.string.effect_thrust_corrector)
-        setSquadronPointCost(1)
-        setType(UpgradeCardType.SYSTEM_UPGRADE)
+        name = R.string.thrust_corrector
+        photo = R.drawable.thrust_corrector
+        effect = R.string.effect_thrust_corrector
+        squadronPointCost = 1
+        type = UpgradeCardType.SYSTEM_UPGRADE
     }
 
     /**
      * Only a hull of 4 or less qualifies. A pilot whose hull is null throws here.
      */
     override fun canEquip(pilot: PilotCard): Boolean {
-        return pilot.getHull()!! <= 4
+        return pilot.hull!! <= 4
     }
 
     /**
@@ -31,7 +31,7 @@ class ThrustCorrector : UpgradeCard() {
      */
     override fun onAnotherEquipmentBeingAdded(squadron: Squadron, pilot: PilotCard, upgrade: UpgradeCard, bundle: Bundle?) : Boolean {
         // A Hull Upgrade would take the hull past the limit of 4 this card allows
-        if (upgrade::class.java == HullUpgrade::class.java && pilot.getHull()!! >= 4) {
+        if (upgrade::class.java == HullUpgrade::class.java && pilot.hull!! >= 4) {
             return false
         }
         return super.onAnotherEquipmentBeingAdded(squadron, pilot, upgrade, bundle)

@@ -10,11 +10,11 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
  */
 class TrajectorySimulator : UpgradeCard(), InformationCardInterface {
     init {
-        setName(R.string.trajectory_simulator)
-        setPhoto(R.drawable.trajectory_simulator)
-        setEffect(R.string.effect_trajectory_simulator)
-        setSquadronPointCost(1)
-        setType(UpgradeCardType.SYSTEM_UPGRADE)
+        name = R.string.trajectory_simulator
+        photo = R.drawable.trajectory_simulator
+        effect = R.string.effect_trajectory_simulator
+        squadronPointCost = 1
+        type = UpgradeCardType.SYSTEM_UPGRADE
     }
 
     /**

@@ -13,7 +13,7 @@ class EngineeringTeam : UpgradeCard() {
         photo = R.drawable.engineering_team
         effect = R.string.effect_engineering_team
         squadronPointCost = 4
-        limited = true
+        isLimited = true
         type = UpgradeCardType.TEAM
     }
 }

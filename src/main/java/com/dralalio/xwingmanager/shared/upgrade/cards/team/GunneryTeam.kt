@@ -13,7 +13,7 @@ class GunneryTeam : UpgradeCard() {
         photo = R.drawable.gunnery_team
         effect = R.string.effect_gunnery_team
         squadronPointCost = 4
-        limited = true
+        isLimited = true
         type = UpgradeCardType.TEAM
     }
 }

@@ -13,7 +13,7 @@ class OrdnanceExperts : UpgradeCard() {
         photo = R.drawable.ordnance_experts
         effect = R.string.effect_ordnance_experts
         squadronPointCost = 5
-        limited = true
+        isLimited = true
         type = UpgradeCardType.TEAM
     }
 }

@@ -27,7 +27,7 @@ class AdaptiveAilerons : UpgradeCard(), InformationCardInterface {
      * The three getters always return fixed resources, never null, so the FAQ entry is always
      * available.
      */
-    override fun getInformationTitleRes(): Int? = R.string.faq_information
-    override fun getInformationTextRes(): Int? = R.string.adaptive_ailerons_faq
-    override fun getInformationIconRes(): Int? = R.drawable.ic_action_info
+    override val informationTitleRes: Int? get() = R.string.faq_information
+    override val informationTextRes: Int? get() = R.string.adaptive_ailerons_faq
+    override val informationIconRes: Int? get() = R.drawable.ic_action_info
 }

@@ -17,7 +17,7 @@ class Andrasta : UpgradeCard() {
         effect = R.string.effect_andrasta
         squadronPointCost = 0
         type = UpgradeCardType.TITLE
-        unique = true
+        isUnique = true
     }
 
     override fun canEquip(pilot: PilotCard): Boolean {
@@ -61,7 +61,7 @@ class Andrasta : UpgradeCard() {
             try {
                 // An empty spot makes spot.card!! throw. The catch only logs it, and the spot is
                 // still removed below.
-                LogicalController.getInstance()!!.removeUpgradeFromPilot(spot.card!!, pilot)
+                LogicalController.instance!!.removeUpgradeFromPilot(spot.card!!, pilot)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

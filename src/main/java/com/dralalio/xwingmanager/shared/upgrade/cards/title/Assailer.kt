@@ -17,7 +17,7 @@ class Assailer : UpgradeCard() {
         effect = R.string.effect_assailer
         squadronPointCost = 2
         type = UpgradeCardType.TITLE
-        unique = true
+        isUnique = true
     }
 
     override fun canEquip(pilot: PilotCard): Boolean {

@@ -12,7 +12,7 @@ class BlackOne : UpgradeCard() {
         photo = R.drawable.black_one
         effect = R.string.effect_black_one
         squadronPointCost = 1
-        unique = true
+        isUnique = true
         type = UpgradeCardType.TITLE
     }
 

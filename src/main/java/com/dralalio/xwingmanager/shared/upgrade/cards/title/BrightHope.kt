@@ -18,7 +18,7 @@ class BrightHope : UpgradeCard() {
         photo = R.drawable.bright_hope
         effect = R.string.effect_bright_hope
         squadronPointCost = 5
-        unique = true
+        isUnique = true
         type = UpgradeCardType.TITLE
     }
 

@@ -20,7 +20,7 @@ class BrokenHorn : UpgradeCard() {
         effect = R.string.effect_merchant_one
         squadronPointCost = 5
         type = UpgradeCardType.TITLE
-        unique = true
+        isUnique = true
     }
 
     override fun canEquip(pilot: PilotCard): Boolean {

@@ -20,11 +20,11 @@ class Dauntless : UpgradeCard(), InformationCardInterface
     }
 
     // These three overrides give the FAQ panel for this card its title, text and icon resources.
-    override fun getInformationTitleRes() = R.string.faq_information
+    override val informationTitleRes get() = R.string.faq_information
 
-    override fun getInformationTextRes() = R.string.dauntless_faq
+    override val informationTextRes get() = R.string.dauntless_faq
 
-    override fun getInformationIconRes() = R.drawable.ic_action_info
+    override val informationIconRes get() = R.drawable.ic_action_info
 
     // Only the ship type is checked, so any VT-49 Decimator pilot qualifies.
     override fun canEquip(pilot: PilotCard) = pilot.ship is Ship_VT49Decimator

@@ -24,11 +24,11 @@ class HeavyScykInterceptor : UpgradeCard(), InformationCardInterface
         squadronPointCost = 2
     }
 
-    override fun getInformationTitleRes() = R.string.faq_information
+    override val informationTitleRes get() = R.string.faq_information
 
-    override fun getInformationTextRes() = R.string.heavy_scyk_interceptor_faq
+    override val informationTextRes get() = R.string.heavy_scyk_interceptor_faq
 
-    override fun getInformationIconRes() = R.drawable.ic_action_info
+    override val informationIconRes get() = R.drawable.ic_action_info
 
     // Adds one slot of the type chosen for this card and raises hull by 1. onRemove undoes both.
     override fun onEquip(squadron: Squadron, pilot: PilotCard, data: Bundle?)
@@ -73,7 +73,7 @@ class HeavyScykInterceptor : UpgradeCard(), InformationCardInterface
                 {
                     try
                     {
-                        val ll = LogicalController.getInstance()
+                        val ll = LogicalController.instance
 
                         ll!!.removeUpgradeFromPilot(upgrade, pilot)
                     }

@@ -19,7 +19,7 @@ class Impetuous : UpgradeCard() {
         effect = R.string.effect_impetuous
         squadronPointCost = 3
         type = UpgradeCardType.TITLE
-        unique = true
+        isUnique = true
     }
 
     override fun canEquip(pilot: PilotCard): Boolean {

@@ -18,7 +18,7 @@ class InsatiableWorrt : UpgradeCard() {
         effect = R.string.effect_insatiable_worrt
         squadronPointCost = 1
         type = UpgradeCardType.TITLE
-        unique = true
+        isUnique = true
     }
 
     override fun canEquip(pilot: PilotCard): Boolean {
@@ -37,7 +37,7 @@ class InsatiableWorrt : UpgradeCard() {
         try {
             val p = pilot as EnergyShipPilotCard
 
-            (p.getEnergy()!!)?.let { p.setEnergy( it - 1) }
+            (p.energy!!)?.let { p.energy =  it - 1 }
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -53,7 +53,7 @@ class InsatiableWorrt : UpgradeCard() {
         try {
             val p = pilot as EnergyShipPilotCard
 
-            (p.getEnergy()!!)?.let { p.setEnergy( it + 1) }
+            (p.energy!!)?.let { p.energy =  it + 1 }
 
         } catch (e: Exception) {
             e.printStackTrace()

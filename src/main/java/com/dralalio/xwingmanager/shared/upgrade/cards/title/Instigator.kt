@@ -18,7 +18,7 @@ class Instigator : UpgradeCard() {
         effect = R.string.effect_instigator
         squadronPointCost = 4
         type = UpgradeCardType.TITLE
-        unique = true
+        isUnique = true
     }
 
     override fun canEquip(pilot: PilotCard): Boolean {

@@ -27,7 +27,7 @@ class Intensity : UpgradeCard(), DualCardInterface {
         return pilot.ship!!.shipSize == ShipSize.SMALL
     }
 
-    override fun getOtherSide(): Class<*> {
+    override val otherSide: Class<*> get() {
         return Intensity_exausted::class.java
     }
 }

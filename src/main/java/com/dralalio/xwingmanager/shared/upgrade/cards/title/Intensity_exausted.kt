@@ -27,7 +27,7 @@ class Intensity_exausted : UpgradeCard(), DualCardInterface {
         return pilot.ship!!.shipSize == ShipSize.SMALL
     }
 
-    override fun getOtherSide(): Class<*> {
+    override val otherSide: Class<*> get() {
         // Must name Intensity so the two faces form a two-way pair.
         return Intensity::class.java
     }

@@ -18,7 +18,7 @@ class JainasLight : UpgradeCard() {
         effect = R.string.effect_jainas_light
         squadronPointCost = 2
         type = UpgradeCardType.TITLE
-        unique = true
+        isUnique = true
     }
 
     override fun canEquip(pilot: PilotCard): Boolean {

@@ -17,7 +17,7 @@ class KyloRensShuttle : UpgradeCard() {
         effect = R.string.effect_kylo_rens_shuttle
         squadronPointCost = 2
         type = UpgradeCardType.TITLE
-        unique = true
+        isUnique = true
     }
 
     override fun canEquip(pilot: PilotCard): Boolean {

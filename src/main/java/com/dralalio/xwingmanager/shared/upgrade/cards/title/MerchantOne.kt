@@ -22,7 +22,7 @@ class MerchantOne : UpgradeCard() {
         effect = R.string.effect_merchant_one
         squadronPointCost = 2
         type = UpgradeCardType.TITLE
-        unique = true
+        isUnique = true
     }
 
     override fun canEquip(pilot: PilotCard): Boolean {
@@ -41,7 +41,7 @@ class MerchantOne : UpgradeCard() {
         try {
             val p = pilot as EnergyShipPilotCard
 
-            p.setEnergy(p.getEnergy()!! + 1)
+            p.energy = p.energy!! + 1
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -51,7 +51,7 @@ class MerchantOne : UpgradeCard() {
         val pilotUpgrades = pilot.upgradeSpots
 
 
-        val logicalController = LogicalController.getInstance()
+        val logicalController = LogicalController.instance
 
         // Disables the last enabled cargo spot
         val iterator = pilotUpgrades.asReversed().iterator()
@@ -120,7 +120,7 @@ class MerchantOne : UpgradeCard() {
         try {
             val p = pilot as EnergyShipPilotCard
 
-            p.setEnergy(p.getEnergy()!! - 1)
+            p.energy = p.energy!! - 1
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -137,7 +137,7 @@ class MerchantOne : UpgradeCard() {
         }
 
 
-        val logicalController = LogicalController.getInstance()
+        val logicalController = LogicalController.instance
 
         // Removes the crew and team spots added on equip
         var i = 0

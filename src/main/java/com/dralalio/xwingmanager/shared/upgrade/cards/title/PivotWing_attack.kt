@@ -39,7 +39,7 @@ class PivotWing_attack : UpgradeCard(), DualCardInterface {
         pilot.agility = pilot.agility!! - 1
     }
 
-    override fun getOtherSide(): Class<*> {
+    override val otherSide: Class<*> get() {
         return PivotWing_landing::class.java
     }
 }

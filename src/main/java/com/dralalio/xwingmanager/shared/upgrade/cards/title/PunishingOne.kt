@@ -16,7 +16,7 @@ class PunishingOne : UpgradeCard() {
         effect = R.string.effect_punishing_one
         squadronPointCost = 12
         type = UpgradeCardType.TITLE
-        unique = true
+        isUnique = true
     }
 
     override fun canEquip(pilot: PilotCard): Boolean {

@@ -16,7 +16,7 @@ class QuantumStorm : UpgradeCard() {
         photo = R.drawable.quantum_storm
         effect = R.string.effect_quantum_storm
         squadronPointCost = 4
-        unique = true
+        isUnique = true
         type = UpgradeCardType.TITLE
     }
 

@@ -14,7 +14,7 @@ class Requiem : UpgradeCard() {
         effect = R.string.effect_requiem;
         squadronPointCost = 4;
         type = UpgradeCardType.TITLE;
-        unique = true;
+        isUnique = true;
     }
 
     /**

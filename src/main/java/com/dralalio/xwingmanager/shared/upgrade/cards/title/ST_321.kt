@@ -17,7 +17,7 @@ class ST_321 : UpgradeCard () {
         effect = R.string.effect_st_321
         squadronPointCost = 3
         type = UpgradeCardType.TITLE
-        unique = true
+        isUnique = true
     }
 
     override fun canEquip(pilot: PilotCard): Boolean {

@@ -19,7 +19,7 @@ class SabinesMasterPiece : UpgradeCard () {
         name = R.string.sabines_masterpiece
         photo = R.drawable.sabines_masterpiece
         effect = R.string.effect_sabines_masterpiece
-        unique = true
+        isUnique = true
         squadronPointCost = 1
         type = UpgradeCardType.TITLE
     }
@@ -51,7 +51,7 @@ class SabinesMasterPiece : UpgradeCard () {
         super.onRemove(squadron, pilot, state)
 
         val uss = pilot!!.upgradeSpots
-        val lc = LogicalController.getInstance()
+        val lc = LogicalController.instance
 
         // Removes both spots added by this title
         for (i in 0..1) {

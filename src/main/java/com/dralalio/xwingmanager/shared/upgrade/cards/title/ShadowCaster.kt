@@ -15,7 +15,7 @@ class ShadowCaster  : UpgradeCard () {
         name = R.string.shadow_caster;
         photo = R.drawable.shadow_caster;
         effect = R.string.effect_shadow_caster;
-        unique = true;
+        isUnique = true;
         squadronPointCost = 3;
         type =  UpgradeCardType.TITLE;
     }

@@ -20,7 +20,7 @@ class Slave1 : UpgradeCard() {
         effect = R.string.effect_slave_1;
         squadronPointCost = 0;
         type = UpgradeCardType.TITLE;
-        unique = true;
+        isUnique = true;
     }
 
     override fun canEquip(pilot: PilotCard): Boolean {
@@ -43,7 +43,7 @@ class Slave1 : UpgradeCard() {
         // left.
         val us = pilot.upgradeSpots.firstOrNull() { us -> this.id == us.addedBy }
             ?: throw NullPointerException()
-        val lc = LogicalController.getInstance()
+        val lc = LogicalController.instance
         // Unequips any card in the spot before removing the spot. Not-found and not-in-collection
         // errors are only printed, and the spot is still removed.
         if (us.card != null)

@@ -33,19 +33,19 @@ class SpecialOpsTraining : UpgradeCard(), InformationCardInterface {
 
     }
 
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
 
         return R.string.faq_information
 
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
 
         return R.string.special_ops_training_faq
 
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
 
         return R.drawable.ic_action_info
     }

@@ -30,17 +30,17 @@ class TIE_v1 : UpgradeCard(), InformationCardInterface {
 
     }
 
-    override fun getInformationTitleRes(): Int? {
+    override val informationTitleRes: Int? get() {
 
         return R.string.faq_information
     }
 
-    override fun getInformationTextRes(): Int? {
+    override val informationTextRes: Int? get() {
 
         return R.string.tie_v1_faq
     }
 
-    override fun getInformationIconRes(): Int? {
+    override val informationIconRes: Int? get() {
 
         return R.drawable.ic_action_info
     }

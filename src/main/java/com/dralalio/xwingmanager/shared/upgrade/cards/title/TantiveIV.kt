@@ -56,7 +56,7 @@ class TantiveIV : UpgradeCard() {
 
         //Remove all upgrades linked to this spot
         var equipmentSlots = pilot.upgradeSpots
-        val logicalController = LogicalController.getInstance()
+        val logicalController = LogicalController.instance
         // Two passes, one for each added spot. Each pass takes the first remaining spot whose
         // addedBy equals id. If onEquip added fewer than two spots, the !! throws.
         for(i in 0..1){
@@ -84,6 +84,6 @@ class TantiveIV : UpgradeCard() {
         effect = R.string.effect_tantive_iv
         squadronPointCost = 4
         type = UpgradeCardType.TITLE
-        unique = true
+        isUnique = true
     }
 }

@@ -100,7 +100,7 @@ class Vaksai: UpgradeCard() {
                 try{
                     // If there is no controller instance, the card is not unmounted, but the spot
                     // is still removed. Any exception is printed and ignored.
-                    LogicalController.getInstance()?.removeUpgradeFromPilot(card, pilot)
+                    LogicalController.instance?.removeUpgradeFromPilot(card, pilot)
                 }catch(e: Exception){
                     e.printStackTrace()
                 }
@@ -116,6 +116,6 @@ class Vaksai: UpgradeCard() {
         effect = R.string.effect_vaksai
         squadronPointCost = 0
         type = UpgradeCardType.TITLE
-        unique = false
+        isUnique = false
     }
 }

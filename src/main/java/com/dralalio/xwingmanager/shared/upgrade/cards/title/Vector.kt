@@ -46,6 +46,6 @@ class Vector: UpgradeCard() {
         effect = R.string.effect_vector
         squadronPointCost = 2
         type = UpgradeCardType.TITLE
-        unique = true
+        isUnique = true
     }
 }

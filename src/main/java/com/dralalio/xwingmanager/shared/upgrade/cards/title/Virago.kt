@@ -25,7 +25,7 @@ class Virago : UpgradeCard() {
         squadronPointCost = 1
         type = UpgradeCardType.TITLE
 
-        unique = true
+        isUnique = true
     }
 
     override fun canEquip(pilot: PilotCard): Boolean {
@@ -58,7 +58,7 @@ class Virago : UpgradeCard() {
         super.onRemove(squadron, pilot, properties)
 
         val l = pilot.upgradeSpots
-        val instance = LogicalController.getInstance()
+        val instance = LogicalController.instance
 
         // Remove both spots this title added
         for (i in 0..1){

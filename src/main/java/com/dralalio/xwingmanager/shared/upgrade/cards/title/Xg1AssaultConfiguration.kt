@@ -22,7 +22,7 @@ class Xg1AssaultConfiguration : UpgradeCard() {
         squadronPointCost = 1
         type = UpgradeCardType.TITLE
 
-        unique = false
+        isUnique = false
     }
 
     override fun canEquip(pilot: PilotCard): Boolean {
@@ -55,7 +55,7 @@ class Xg1AssaultConfiguration : UpgradeCard() {
             try {
                 // An empty spot throws on card!!, and the catch-all logs it, so the spot is
                 // removed either way.
-                LogicalController.getInstance()!!.removeUpgradeFromPilot(it.card!!, pilot)
+                LogicalController.instance!!.removeUpgradeFromPilot(it.card!!, pilot)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -20,7 +20,7 @@ class BombLoadout : UpgradeCard() {
         photo = R.drawable.bomb_loadout
         effect = R.string.effect_bomb_loadout
         squadronPointCost = 0
-        limited = true
+        isLimited = true
         type = UpgradeCardType.TORPEDO
     }
 
@@ -52,7 +52,7 @@ class BombLoadout : UpgradeCard() {
             null
         }
 
-        val instance = LogicalController.getInstance()
+        val instance = LogicalController.instance
 
         // The tagged spot must still exist, or this throws.
         val us = foundSpot!!

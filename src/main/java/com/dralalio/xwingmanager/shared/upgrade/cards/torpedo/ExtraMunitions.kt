@@ -16,7 +16,7 @@ class ExtraMunitions : UpgradeCard() {
         squadronPointCost = 2
         type = UpgradeCardType.TORPEDO
 
-        limited = true
+        isLimited = true
     }
 
 }

@@ -21,7 +21,7 @@ class RenegadeRefit : UpgradeCard() {
         // squadron cost.
         squadronPointCost = -2
         type = UpgradeCardType.TORPEDO
-        unique = false
+        isUnique = false
     }
 
     override fun canEquip(pilot: PilotCard): Boolean {
@@ -125,7 +125,7 @@ class RenegadeRefit : UpgradeCard() {
         }.forEach {
             it.card?.apply {
                 try {
-                    LogicalController.getInstance()
+                    LogicalController.instance
                         ?.removeUpgradeFromPilot(this, pilot)
                 } catch (e: Exception) {
                     // A failed removal is only logged, and the spot is still dropped below.

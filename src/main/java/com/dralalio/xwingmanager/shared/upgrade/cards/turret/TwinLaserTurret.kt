@@ -18,7 +18,7 @@ class TwinLaserTurret : UpgradeCard(), InformationCardInterface {
      * The three getters give this card's information entry its FAQ title, FAQ text and info icon.
      * All are non-null, so the entry is always complete.
      */
-    override fun getInformationTitleRes(): Int? = R.string.faq_information
-    override fun getInformationTextRes(): Int? = R.string.twin_laser_turret_faq
-    override fun getInformationIconRes(): Int? = R.drawable.ic_action_info
+    override val informationTitleRes: Int? get() = R.string.faq_information
+    override val informationTextRes: Int? get() = R.string.twin_laser_turret_faq
+    override val informationIconRes: Int? get() = R.drawable.ic_action_info
 }
