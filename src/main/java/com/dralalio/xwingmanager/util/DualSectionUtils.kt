@@ -8,7 +8,7 @@ object DualSectionUtils {
 
     fun getOtherSectionPilotCard(card: PilotCard): PilotCard? {
         // Throws if LogicalController has no instance yet.
-        return getOtherSectionPilotCard(LogicalController.instance!!, card)
+        return getOtherSectionPilotCard(LogicalController.getInstance()!!, card)
     }
 
     /**

@@ -70,7 +70,7 @@ class BombletGenerator : UpgradeCard(), InformationCardInterface {
             if (it.card != this) {
                 try {
                     // A failed removal is only printed, and the spot below is disabled anyway.
-                    LogicalController.instance!!.removeUpgradeFromPilot(it.card!!, pilot)
+                    LogicalController.getInstance()!!.removeUpgradeFromPilot(it.card!!, pilot)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -114,7 +114,7 @@ class BombletGenerator : UpgradeCard(), InformationCardInterface {
         // if there are not two bomb slots, try to remove
         if (pilot.upgradeSpots.filter { it.type == UpgradeCardType.BOMBS }.count() < 2) {
             try {
-                LogicalController.instance!!.removeUpgradeFromPilot(this, pilot)
+                LogicalController.getInstance()!!.removeUpgradeFromPilot(this, pilot)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

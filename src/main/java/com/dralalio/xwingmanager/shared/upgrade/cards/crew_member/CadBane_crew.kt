@@ -74,7 +74,7 @@ class CadBane_crew : UpgradeCard() {
                 break
             }
         }
-        val controller = LogicalController.instance
+        val controller = LogicalController.getInstance()
 
         removeSpot!!.let { currentSpot ->
             currentSpot.card?.let { card ->

@@ -78,7 +78,7 @@ class DeathTroopers : UpgradeCard() {
                 if (upgradeSpot.type === UpgradeCardType.CREW_MEMBER && upgradeSpot.card != this) {
                     // A failed removal is only logged, and the slot is still marked.
                     try {
-                        LogicalController.instance!!.removeUpgradeFromPilot(upgradeSpot.card!!, pilot)
+                        LogicalController.getInstance()!!.removeUpgradeFromPilot(upgradeSpot.card!!, pilot)
                     } catch (e: UpgradeCardNotFoundException) {
                         e.printStackTrace()
                     } catch (e: UpgradeCardNotInCollectionException) {

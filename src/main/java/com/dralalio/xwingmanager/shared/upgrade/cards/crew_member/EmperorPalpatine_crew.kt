@@ -82,7 +82,7 @@ class EmperorPalpatine_crew : UpgradeCard(), InformationCardInterface {
                 if (upgradeSpot.type === UpgradeCardType.CREW_MEMBER && upgradeSpot.card !== this) {
                     // Removal failures are printed and ignored, and the slot is marked regardless.
                     try {
-                        LogicalController.instance!!.removeUpgradeFromPilot(upgradeSpot.card!!, pilot)
+                        LogicalController.getInstance()!!.removeUpgradeFromPilot(upgradeSpot.card!!, pilot)
                     } catch (e: UpgradeCardNotFoundException) {
                         e.printStackTrace()
                     } catch (e: UpgradeCardNotInCollectionException) {

@@ -37,7 +37,7 @@ class Maul : UpgradeCard() {
         var ret = false
         // If there is no controller instance, squadron or pilot list, the chain yields null. The
         // block is then skipped and the result stays false.
-        LogicalController.instance?.squadron?.pilots?.let { pilots ->
+        LogicalController.getInstance()?.squadron?.pilots?.let { pilots ->
             for (pilot in pilots) {
                 // Names are string resource ids, so Ezra is matched by id, not by displayed text.
                 if (pilot.name == R.string.ezra_bridger) {
@@ -75,7 +75,7 @@ class Maul : UpgradeCard() {
         super.onAnotherEquipRemoved(squadron, pilot, upgrade, bundle)
         // If the removed upgrade is Ezra, Maul is taken off this same pilot.
         if (upgrade.name == R.string.ezra_bridger) {
-            LogicalController.instance?.removeUpgradeFromPilot(this, pilot)
+            LogicalController.getInstance()?.removeUpgradeFromPilot(this, pilot)
         }
     }
 
@@ -89,7 +89,7 @@ class Maul : UpgradeCard() {
         super.onEquipmentBeingRemovedFromOtherPilot(squadron, ownerPilot, otherPilot, upgrade)
         // When Ezra is removed from a different pilot, Maul still leaves its own owner.
         if (upgrade.name == R.string.ezra_bridger) {
-            LogicalController.instance?.removeUpgradeFromPilot(this, ownerPilot)
+            LogicalController.getInstance()?.removeUpgradeFromPilot(this, ownerPilot)
         }
     }
 
@@ -102,7 +102,7 @@ class Maul : UpgradeCard() {
         super.onPilotBeingRemovedFromSquadron(squadron, ownerPilot, otherPilot)
         // Removing the Ezra pilot from the squadron also drops Maul from its owner.
         if (otherPilot.name == R.string.ezra_bridger) {
-            LogicalController.instance?.removeUpgradeFromPilot(this, ownerPilot)
+            LogicalController.getInstance()?.removeUpgradeFromPilot(this, ownerPilot)
         }
     }
 

@@ -86,7 +86,7 @@ class SabineWren_crew : UpgradeCard(), InformationCardInterface {
             i++
         }
 
-        val logicalController = LogicalController.instance
+        val logicalController = LogicalController.getInstance()
 
         if (upgradeSpot != null) {
             if (upgradeSpot.card != null) {

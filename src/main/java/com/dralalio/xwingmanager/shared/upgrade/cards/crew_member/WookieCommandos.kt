@@ -66,7 +66,7 @@ class WookieCommandos : UpgradeCard() {
                 try {
                     // Any error while unequipping is only logged, and the spot is disabled
                     // regardless.
-                    LogicalController.instance?.removeUpgradeFromPilot(upgradeSpot.card!!, pilot)
+                    LogicalController.getInstance()?.removeUpgradeFromPilot(upgradeSpot.card!!, pilot)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -58,7 +58,7 @@ class UnguidedRockets : UpgradeCard() {
             if (spot.type == UpgradeCardType.MISSILE && spot.card !== this) {
                 // Removal failures are only logged; the slot is disabled either way.
                 try {
-                    LogicalController.instance!!.removeUpgradeFromPilot(spot.card!!, pilot)
+                    LogicalController.getInstance()!!.removeUpgradeFromPilot(spot.card!!, pilot)
                 } catch (e: UpgradeCardNotFoundException) {
                     e.printStackTrace()
                 } catch (e: UpgradeCardNotInCollectionException) {

@@ -28,7 +28,7 @@ class Autothrusters : UpgradeCard(), InformationCardInterface {
         if (!this.canEquip(pilot)) {
             // Removal failures are only logged and never leave this callback.
             try {
-                LogicalController.instance!!.removeUpgradeFromPilot(this, pilot)
+                LogicalController.getInstance()!!.removeUpgradeFromPilot(this, pilot)
             } catch (ucninc: UpgradeCardNotInCollectionException) {
                 ucninc.printStackTrace()
             } catch (ucnfe: UpgradeCardNotFoundException) {

@@ -47,7 +47,7 @@ class BWing_E2 : UpgradeCard() {
         // slot.
         val crewLink = upgradeSpots.firstOrNull { id == it.addedBy }
 
-        val controller = LogicalController.instance
+        val controller = LogicalController.getInstance()
 
         // A crew card sitting in the granted slot leaves with it, so it is unequipped first.
         // Failures are only logged.

@@ -59,7 +59,7 @@ class LongRangeScanners: UpgradeCard() {
         if(!canEquip(pilot)) {
 
             try {
-                LogicalController.instance!!.removeUpgradeFromPilot(this, pilot)
+                LogicalController.getInstance()!!.removeUpgradeFromPilot(this, pilot)
             } catch (e: UpgradeCardNotInCollectionException) {
                 e.printStackTrace()
             } catch (e: UpgradeCardNotFoundException) {

@@ -73,7 +73,7 @@ class SmugglingCompartment : UpgradeCard() {
         // before the ILLICIT one at the end.
         val modificationSpotIndex = upgradeSpots.indices.firstOrNull { id == upgradeSpots[it].addedBy }
         modificationSpot = if (modificationSpotIndex != null) upgradeSpots[modificationSpotIndex] else null
-        val logicalController = LogicalController.instance
+        val logicalController = LogicalController.getInstance()
         // A card in the spot is unequipped before the spot goes away. Not-found errors are only
         // logged, so removal of the spot still goes ahead.
         if (modificationSpot?.card != null) {

@@ -59,7 +59,7 @@ class OrdnanceTubes: UpgradeCard() {
     override fun onRemove(squadron: Squadron, pilot: PilotCard, data: Bundle?) {
         super.onRemove(squadron, pilot, data)
 
-        val logicalController = LogicalController.instance
+        val logicalController = LogicalController.getInstance()
 
         // With no controller instance, nothing is undone on either section, so the extra types
         // stay on the spots.

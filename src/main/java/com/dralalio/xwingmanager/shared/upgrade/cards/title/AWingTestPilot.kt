@@ -95,7 +95,7 @@ class AWingTestPilot : UpgradeCard() {
                 break
             }
         }
-        val lc = LogicalController.instance
+        val lc = LogicalController.getInstance()
 
         // spot!! throws if no spot carries this id. Lookup failures during unequip are only
         // logged, and the spot is removed anyway.

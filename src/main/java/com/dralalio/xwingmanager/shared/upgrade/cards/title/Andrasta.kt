@@ -61,7 +61,7 @@ class Andrasta : UpgradeCard() {
             try {
                 // An empty spot makes spot.card!! throw. The catch only logs it, and the spot is
                 // still removed below.
-                LogicalController.instance!!.removeUpgradeFromPilot(spot.card!!, pilot)
+                LogicalController.getInstance()!!.removeUpgradeFromPilot(spot.card!!, pilot)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -63,7 +63,7 @@ class Havoc : UpgradeCard()
         upgradeSpot2.type = UpgradeCardType.SALVAGED_ASTROMECHS
         upgradeSpots.add(upgradeSpot2)
 
-        val un = LogicalController.instance
+        val un = LogicalController.getInstance()
 
         // Disable the first enabled crew slot, dropping whatever card it holds
         for (spot in pilot.upgradeSpots)
@@ -105,7 +105,7 @@ class Havoc : UpgradeCard()
 
         val upgradeSpots = pilot!!.upgradeSpots!!
 
-        val un = LogicalController.instance
+        val un = LogicalController.getInstance()
 
         // Matches are collected first, because removing from upgradeSpots while looping over it
         // would invalidate the loop's iterator.

@@ -73,7 +73,7 @@ class HeavyScykInterceptor : UpgradeCard(), InformationCardInterface
                 {
                     try
                     {
-                        val ll = LogicalController.instance
+                        val ll = LogicalController.getInstance()
 
                         ll!!.removeUpgradeFromPilot(upgrade, pilot)
                     }

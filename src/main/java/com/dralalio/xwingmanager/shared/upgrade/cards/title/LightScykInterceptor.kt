@@ -34,7 +34,7 @@ class LightScykInterceptor : UpgradeCard() {
         pilot.upgradeSpots.filter{ it.type == UpgradeCardType.MODIFICATION}.forEach {
             if (it.card != null) {
                 try {
-                    LogicalController.instance!!.removeUpgradeFromPilot(it.card!!, pilot)
+                    LogicalController.getInstance()!!.removeUpgradeFromPilot(it.card!!, pilot)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -51,7 +51,7 @@ class MerchantOne : UpgradeCard() {
         val pilotUpgrades = pilot.upgradeSpots
 
 
-        val logicalController = LogicalController.instance
+        val logicalController = LogicalController.getInstance()
 
         // Disables the last enabled cargo spot
         val iterator = pilotUpgrades.asReversed().iterator()
@@ -137,7 +137,7 @@ class MerchantOne : UpgradeCard() {
         }
 
 
-        val logicalController = LogicalController.instance
+        val logicalController = LogicalController.getInstance()
 
         // Removes the crew and team spots added on equip
         var i = 0

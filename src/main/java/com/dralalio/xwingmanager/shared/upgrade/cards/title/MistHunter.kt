@@ -38,7 +38,7 @@ class MistHunter : UpgradeCard() {
      * exception falls through to the refusal.
      */
     override fun onPreEquip(context: Context, squadron: Squadron, pilot: PilotCard, extras: Bundle?): Int {
-        val controller = LogicalController.instance
+        val controller = LogicalController.getInstance()
         val collection = controller!!.collection
         try {
             val unequippedTractorBeams = pilot.upgradeSpots.filter {
@@ -60,7 +60,7 @@ class MistHunter : UpgradeCard() {
 
     override fun onPostEquip(context: Context, squadron: Squadron, pilot: PilotCard, extras: Bundle?) {
         super.onPostEquip(context, squadron, pilot, extras)
-        val controller = LogicalController.instance
+        val controller = LogicalController.getInstance()
         //hard-add tractor beam to Mist Hunter
         try {
             controller!!.addUpgradeToPilot(context, TractorBeam(), pilot, null)
@@ -84,7 +84,7 @@ class MistHunter : UpgradeCard() {
         super.onAnotherEquipBeingRemoved(squadron, pilot, upgrade, extras)
         // Removing the TractorBeam takes this title off as well. A failure is only logged.
         if (upgrade is TractorBeam) {
-            val controller = LogicalController.instance
+            val controller = LogicalController.getInstance()
             try {
                 // when the Tractor Beam is removed, remove this title as well
                 controller!!.removeUpgradeFromPilot(this, pilot)
@@ -122,7 +122,7 @@ class MistHunter : UpgradeCard() {
             // spot itself is dropped.
             if(card != null){
                 // if a card is equipped there, ask controller to remove it
-                val controller = LogicalController.instance
+                val controller = LogicalController.getInstance()
                 controller!!.removeUpgradeFromPilot(card, pilot)
             }
         } catch (e: Exception) {

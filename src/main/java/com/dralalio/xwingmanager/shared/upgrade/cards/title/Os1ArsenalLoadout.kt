@@ -73,7 +73,7 @@ class Os1ArsenalLoadout : UpgradeCard() {
         //remove each of those spots
         for (spot in addedSpots) {
             try {
-                val controller = LogicalController.instance
+                val controller = LogicalController.getInstance()
                 // An empty spot makes card!! throw. The catch logs it and the spot is still
                 // removed below.
                 controller!!.removeUpgradeFromPilot(spot.card!!, pilot)

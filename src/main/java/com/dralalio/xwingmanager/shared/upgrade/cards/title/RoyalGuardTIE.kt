@@ -62,7 +62,7 @@ class RoyalGuardTIE : UpgradeCard() {
         // Finds the spot this title added, by id. A missing spot throws.
         val us = pilot.upgradeSpots.firstOrNull { us -> this.id == us.addedBy }
             ?: throw NullPointerException()
-        val lc = LogicalController.instance
+        val lc = LogicalController.getInstance()
         // Unequips whatever card sits in that spot before dropping it. Lookup failures are only
         // printed, and the spot is removed anyway.
         if (us.card != null)

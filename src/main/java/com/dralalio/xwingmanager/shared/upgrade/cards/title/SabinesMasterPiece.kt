@@ -51,7 +51,7 @@ class SabinesMasterPiece : UpgradeCard () {
         super.onRemove(squadron, pilot, state)
 
         val uss = pilot!!.upgradeSpots
-        val lc = LogicalController.instance
+        val lc = LogicalController.getInstance()
 
         // Removes both spots added by this title
         for (i in 0..1) {

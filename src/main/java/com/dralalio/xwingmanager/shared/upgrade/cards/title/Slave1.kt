@@ -43,7 +43,7 @@ class Slave1 : UpgradeCard() {
         // left.
         val us = pilot.upgradeSpots.firstOrNull() { us -> this.id == us.addedBy }
             ?: throw NullPointerException()
-        val lc = LogicalController.instance
+        val lc = LogicalController.getInstance()
         // Unequips any card in the spot before removing the spot. Not-found and not-in-collection
         // errors are only printed, and the spot is still removed.
         if (us.card != null)

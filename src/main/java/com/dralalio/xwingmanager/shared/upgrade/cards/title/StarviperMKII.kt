@@ -68,7 +68,7 @@ class StarviperMKII : UpgradeCard() {
 
         val upgradeSpots = pilot.upgradeSpots
 
-        val lc = LogicalController.instance
+        val lc = LogicalController.getInstance()
         // Finds the first spot tagged with this card's id. Any card in it is removed through the
         // controller before the spot itself is dropped. Lookup failures are only logged.
         val spotOpt = upgradeSpots.indices.firstOrNull { id == upgradeSpots[it].addedBy }?.let { upgradeSpots[it] }

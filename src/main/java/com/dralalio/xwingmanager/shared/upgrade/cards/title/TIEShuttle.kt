@@ -38,7 +38,7 @@ class TIEShuttle : UpgradeCard() {
     override fun onEquip(squadron: Squadron, pilot: PilotCard, bundle: Bundle?) {
         super.onEquip(squadron, pilot, bundle)
 
-        val lc = LogicalController.instance
+        val lc = LogicalController.getInstance()
 
         for (spot in pilot.upgradeSpots) {
 
@@ -121,7 +121,7 @@ class TIEShuttle : UpgradeCard() {
 
         val upgradeSpots = pilot.upgradeSpots
 
-        val lc = LogicalController.instance
+        val lc = LogicalController.getInstance()
 
         // Remove both crew spots added on equip
         (0..1).forEach {

@@ -38,7 +38,7 @@ class TIE_x1: UpgradeCard() {
 
         //Remove all upgrades linked to this spot
         var equipmentSlots = pilot.upgradeSpots
-        val logicalController = LogicalController.instance
+        val logicalController = LogicalController.getInstance()
         // Expects the spot that onEquip added. If no spot has addedBy equal to id, the !! throws.
         val equipment = equipmentSlots.firstOrNull { id == it.addedBy }!!
 

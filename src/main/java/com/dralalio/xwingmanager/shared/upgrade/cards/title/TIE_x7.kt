@@ -20,7 +20,7 @@ class TIE_x7: UpgradeCard() {
     override fun onEquip(squadron: Squadron, pilot: PilotCard, bundle: Bundle?) {
         super.onEquip(squadron, pilot, bundle)
 
-        val logicalController = LogicalController.instance
+        val logicalController = LogicalController.getInstance()
         var equipmentSlots = pilot.upgradeSpots
 
         //all missiles and cannons are disabled

@@ -56,7 +56,7 @@ class TantiveIV : UpgradeCard() {
 
         //Remove all upgrades linked to this spot
         var equipmentSlots = pilot.upgradeSpots
-        val logicalController = LogicalController.instance
+        val logicalController = LogicalController.getInstance()
         // Two passes, one for each added spot. Each pass takes the first remaining spot whose
         // addedBy equals id. If onEquip added fewer than two spots, the !! throws.
         for(i in 0..1){

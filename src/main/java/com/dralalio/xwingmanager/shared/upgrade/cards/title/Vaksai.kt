@@ -100,7 +100,7 @@ class Vaksai: UpgradeCard() {
                 try{
                     // If there is no controller instance, the card is not unmounted, but the spot
                     // is still removed. Any exception is printed and ignored.
-                    LogicalController.instance?.removeUpgradeFromPilot(card, pilot)
+                    LogicalController.getInstance()?.removeUpgradeFromPilot(card, pilot)
                 }catch(e: Exception){
                     e.printStackTrace()
                 }

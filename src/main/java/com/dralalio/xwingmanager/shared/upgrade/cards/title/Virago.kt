@@ -58,7 +58,7 @@ class Virago : UpgradeCard() {
         super.onRemove(squadron, pilot, properties)
 
         val l = pilot.upgradeSpots
-        val instance = LogicalController.instance
+        val instance = LogicalController.getInstance()
 
         // Remove both spots this title added
         for (i in 0..1){

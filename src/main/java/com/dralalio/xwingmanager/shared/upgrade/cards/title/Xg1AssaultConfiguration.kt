@@ -55,7 +55,7 @@ class Xg1AssaultConfiguration : UpgradeCard() {
             try {
                 // An empty spot throws on card!!, and the catch-all logs it, so the spot is
                 // removed either way.
-                LogicalController.instance!!.removeUpgradeFromPilot(it.card!!, pilot)
+                LogicalController.getInstance()!!.removeUpgradeFromPilot(it.card!!, pilot)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -52,7 +52,7 @@ class BombLoadout : UpgradeCard() {
             null
         }
 
-        val instance = LogicalController.instance
+        val instance = LogicalController.getInstance()
 
         // The tagged spot must still exist, or this throws.
         val us = foundSpot!!

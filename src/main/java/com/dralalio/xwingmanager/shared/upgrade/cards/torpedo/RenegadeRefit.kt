@@ -125,7 +125,7 @@ class RenegadeRefit : UpgradeCard() {
         }.forEach {
             it.card?.apply {
                 try {
-                    LogicalController.instance
+                    LogicalController.getInstance()
                         ?.removeUpgradeFromPilot(this, pilot)
                 } catch (e: Exception) {
                     // A failed removal is only logged, and the spot is still dropped below.
