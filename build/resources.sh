@@ -14,10 +14,7 @@ for aar in $T/aar/*.aar; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$p" ] && PKGS="$PKGS:$p"
 done
-# the sources that compile so far: src/main/java less build/excluded.txt
-rm -rf $T/main-sources && cp -r src/main/java $T/main-sources
-grep -v '^#' build/excluded.txt | while read -r f; do [ -n "$f" ] && rm -rf "$T/main-sources/$f"; done
-aapt package -f -m --auto-add-overlay --non-constant-id \
+aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml -S src/main/res "${RES[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J $T/generated-sources/r -F $T/resources.ap_ --extra-packages "$PKGS"

@@ -51,7 +51,7 @@ class MainActivity: BaseDualPanelActivity(), NavigationDrawerInterface, ToolbarR
     private var mMainFragment: Fragment? = null
     private var mMainLeftPanelFragment: Fragment? = null
 
-    override fun getContentViewRes(): Int {
+    override val contentViewRes: Int get() {
         return R.layout.main_activity
     }
 

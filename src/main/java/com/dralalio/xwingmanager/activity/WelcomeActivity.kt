@@ -49,7 +49,7 @@ class WelcomeActivity : AppCompatActivity(), View.OnClickListener {
         }
 
 
-        val done = findViewById(R.id.buttonFinish)
+        val done = findViewById<View>(R.id.buttonFinish)
         done.setOnClickListener(this)
     }
 

@@ -109,7 +109,7 @@ class CalculatorDialogFragment : DialogFragment() {
         // well.
         val lostPoints = getString(R.string.you_lost_x_points
                 , if (pilotsDestroyed == mPilotsWrappers!!.size)
-                    mSquadron!!.getMaxSquadronPoints()
+                    mSquadron!!.maxSquadronPoints
                 else
                     squadronPointsLost)
         mBind!!.toolbarText = lostPoints

@@ -45,7 +45,7 @@ class ChooseAdditionalContentDialogFragment : DialogFragment() {
     }
 
     private fun mountExpansions() {
-        ALL_EXPANSIONS = AllExpansionList.getAllExpansions()
+        ALL_EXPANSIONS = AllExpansionList.allExpansions
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,

@@ -130,7 +130,7 @@ class CodexFragment : DataBindingFragment<FragmentCodexBinding>(), OnCardClickLi
         if (!filters.showUpgrades)
             mFilteredCards = mFilteredCards.filterNot { it is UpgradeCard }.toMutableList()
 
-        mAdapter.itens = mFilteredCards
+        mAdapter.setItens(mFilteredCards)
         mBind.listSize = mFilteredCards.size
     }
 

@@ -146,9 +146,9 @@ class DonationFragment : Fragment(), IabHelper.OnIabPurchaseFinishedListener {
                             setupDonationViews()
                         } catch (e: IabException) {
                             e.printStackTrace();
-                            mContentView!!.findViewById(R.id.layoutDonation).visibility = View.GONE
-                            mContentView!!.findViewById(R.id.progressBar).visibility = View.GONE
-                            mContentView!!.findViewById(R.id.textError).visibility = View.VISIBLE
+                            mContentView!!.findViewById<View>(R.id.layoutDonation).visibility = View.GONE
+                            mContentView!!.findViewById<View>(R.id.progressBar).visibility = View.GONE
+                            mContentView!!.findViewById<View>(R.id.textError).visibility = View.VISIBLE
                         }
                     }
                 }
@@ -177,10 +177,10 @@ class DonationFragment : Fragment(), IabHelper.OnIabPurchaseFinishedListener {
             val item: DonationItem = mDonationItems!!.get(0)
             setupButtonDonate(item)
 
-            mContentView!!.findViewById(R.id.layoutDonation).visibility = View.VISIBLE
-            mContentView!!.findViewById(R.id.progressBar).visibility = View.GONE
+            mContentView!!.findViewById<View>(R.id.layoutDonation).visibility = View.VISIBLE
+            mContentView!!.findViewById<View>(R.id.progressBar).visibility = View.GONE
         } else {
-            mContentView!!.findViewById(R.id.progressBar).visibility = View.GONE
+            mContentView!!.findViewById<View>(R.id.progressBar).visibility = View.GONE
         }
     }
 

@@ -14,6 +14,7 @@ import android.support.v4.content.FileProvider
 import android.view.View
 import android.view.ViewTreeObserver
 import android.view.animation.DecelerateInterpolator
+import android.widget.Toast
 import com.dralalio.xwingmanager.R
 import com.dralalio.xwingmanager.databinding.GeneratePlayPaperDialogBinding
 import com.dralalio.xwingmanager.shared.squadron.Squadron
@@ -54,8 +55,13 @@ import java.io.File
             mBind!!.textLoading.text = mMessage
 
             object : GeneratePlayPaperTask(activity!!) {
-                override fun onPostExecute(uri: Uri) {
+                override fun onPostExecute(uri: Uri?) {
                     super.onPostExecute(uri)
+                    if (uri == null) {
+                        Toast.makeText(activity, R.string.could_not_create_image, Toast.LENGTH_SHORT).show()
+                        dismiss()
+                        return
+                    }
                     mBind!!.loading = false
                     mBind!!.executePendingBindings()
                     // Undoes the lock set in onActivityCreated, because the user can only leave

@@ -161,7 +161,7 @@ class MainPanelFragment : Fragment(), SquadronsListFragment.SquadronsListInterfa
         })
 
         if (Util.isLollipop()) {
-            mBind.toolbar.transitionGroup = true
+            mBind.toolbar.isTransitionGroup = true
         }
 
     }

@@ -476,7 +476,7 @@ class MyCollectionFragment : Fragment(), ChooseAdditionalContentDialogFragment.C
             textValue = view.findViewById(R.id.textValue) as TextView
             progressBar = view.findViewById(R.id.progressBar) as ProgressBar
 
-            view.findViewById(R.id.buttonAdd).setOnClickListener(object : View.OnClickListener {
+            view.findViewById<View>(R.id.buttonAdd).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     val pair = textValue.tag as QuantityObjectPair<BaseExpansion>
                     // The quantity is kept within 0..20. The pair belongs to mCollectionSet, so an
@@ -489,7 +489,7 @@ class MyCollectionFragment : Fragment(), ChooseAdditionalContentDialogFragment.C
                 }
             })
 
-            view.findViewById(R.id.buttonRemove).setOnClickListener(object : View.OnClickListener {
+            view.findViewById<View>(R.id.buttonRemove).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     val pair = textValue.tag as QuantityObjectPair<BaseExpansion>
                     if (pair.quantity > 0) {
@@ -540,7 +540,7 @@ class MyCollectionFragment : Fragment(), ChooseAdditionalContentDialogFragment.C
                 }
             } else if (o is PilotCard) {
                 holder.textName.setText(o.name!!)
-                PilotViewUtils.buildSimpleView(activity!!, holder.itemView, o as PilotCard?)
+                PilotViewUtils.buildSimpleView(activity!!, holder.itemView, o as PilotCard)
                 runnable = Runnable{
                     val f = ShowPilotDialogFragment(o as PilotCard, true, R.drawable.ic_action_delete_white,
                             R.color.red, R.color.red_dark,

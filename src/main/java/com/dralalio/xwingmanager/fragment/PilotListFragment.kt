@@ -99,7 +99,7 @@ class PilotListFragment : StandardExpandableListFragment(), ExpandableListView.O
 
     private fun setupList() {
         mountData()
-        listAdapter = mAdapter
+        setListAdapter(mAdapter)
     }
 
     private fun expandAllGroups() {
@@ -193,7 +193,7 @@ class PilotListFragment : StandardExpandableListFragment(), ExpandableListView.O
                 try {
                     val addedCard = mController!!.addToSquadron(activity!!, pilotCard)
                     // Position of the added card in the squadron, passed on to the host activity.
-                    val newPilotIndex = mController!!.squadron!!.getPilots().indexOf(addedCard)
+                    val newPilotIndex = mController!!.squadron!!.pilots.indexOf(addedCard)
                     (mListView!!.adapter as BaseAdapter).notifyDataSetChanged()
 
                     (activity as PilotListFragmentInterface).onNewPilotAdded(newPilotIndex)
@@ -213,7 +213,7 @@ class PilotListFragment : StandardExpandableListFragment(), ExpandableListView.O
         return true
     }
 
-    override fun getEmptyText(): Int? {
+    override val emptyText: Int? get() {
         return R.string.none_pilot
     }
 

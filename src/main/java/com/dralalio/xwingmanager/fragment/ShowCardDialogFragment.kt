@@ -159,8 +159,8 @@ open class ShowCardDialogFragment : DialogFragment {
                         if (mCard is ConditionCardInterface_v2) {
                             Util.showInformationDialog(
                                     context = activity!!,
-                                    title = getString(informationCard.informationTextRes!!),
-                                    cardIdList = (mCard as ConditionCardInterface_v2).conditionCardsRes
+                                    message = getString(informationCard.informationTextRes!!),
+                                    titleDrawableRes = (mCard as ConditionCardInterface_v2).conditionCardsRes
                             )
                         } else {
                             Util.showInformationDialog(
@@ -170,8 +170,8 @@ open class ShowCardDialogFragment : DialogFragment {
                                             drawableRes = informationCard.informationIconRes!!,
                                             color = Color.BLACK
                                     ),
-                                    title = getString(informationCard.informationTitleRes!!),
-                                    informationText = getString(informationCard.informationTextRes!!)
+                                    dialogTitle = getString(informationCard.informationTitleRes!!),
+                                    message = getString(informationCard.informationTextRes!!)
                             )
                         }
                     }
@@ -190,8 +190,8 @@ open class ShowCardDialogFragment : DialogFragment {
                     override fun onClick(v: View?) {
                         Util.showInformationDialog(
                                 context = activity!!,
-                                title = null,
-                                cardIdList = (mCard as ConditionCardInterface_v2).conditionCardsRes
+                                message = null,
+                                titleDrawableRes = (mCard as ConditionCardInterface_v2).conditionCardsRes
                         )
                     }
                 })
@@ -214,7 +214,7 @@ open class ShowCardDialogFragment : DialogFragment {
                 }
         )
 
-        mContentView.findViewById(R.id.quitZone).setOnClickListener(object : View.OnClickListener {
+        mContentView.findViewById<View>(R.id.quitZone).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 dismiss()
             }

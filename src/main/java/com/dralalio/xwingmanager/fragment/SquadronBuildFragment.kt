@@ -132,7 +132,7 @@ class SquadronBuildFragment: Fragment(), Toolbar.OnMenuItemClickListener, Upgrad
                         args.putInt(PilotCard::class.java.name, pilot.id!!)
                         // A Bundle needs a Serializable here, so the cast throws if allTypes is
                         // not one.
-                        args.putSerializable(UpgradeCardType::class.java.name, spot.allTypes as Serializable)
+                        args.putSerializable(UpgradeCardType::class.java.name, spot.getAllTypes() as Serializable)
 
                         val fragment = Fragment.instantiate(activity, UpgradeChooserFragment::class.java.name, args)
                         (fragment as UpgradeChooserFragment).show(childFragmentManager, UpgradeChooserFragment::class.java.name)
@@ -330,7 +330,7 @@ class SquadronBuildFragment: Fragment(), Toolbar.OnMenuItemClickListener, Upgrad
             mController!!.squadron!!.lastChangeDate = System.currentTimeMillis()
 
             //Persist the squadron
-            StorageUtils.putSquadron(activity!!, mController!!.squadron!!)
+            StorageUtils.putSquadron(activity!!, squadrons = *arrayOf(mController!!.squadron!!))
         }
 
         super.onStop()

@@ -150,15 +150,11 @@ class SquadronShowDialogFragment : DialogFragment(), Toolbar.OnMenuItemClickList
             if (mRecycler!!.adapter == null) {
                 mRecycler!!.layoutManager = GridLayoutManager(activity!!.applicationContext, mColumnCount!!)
 
-                val listener = object : PilotsAdapter.PilotAdapterListener {
-                    override fun onDualCardSwap(pilotId: Int?, spot: UpgradeSpot) {
-                        swapDualCardOnSquadron(pilotId, spot)
-                    }
-                }
+                val listener = PilotClickListener(this@SquadronShowDialogFragment)
                 val adapter = PilotsAdapter(pilots, activity!!, false, listener)
                 mRecycler!!.adapter = adapter
             } else {
-                (mRecycler!!.adapter as PilotsAdapter).pilots = pilots
+                (mRecycler!!.adapter as PilotsAdapter).setPilots(pilots)
             }
 
             val textSquadronValue = mContentView!!.findViewById<TextView>(R.id.textSquadronValue)

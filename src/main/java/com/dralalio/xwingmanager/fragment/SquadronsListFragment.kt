@@ -36,6 +36,7 @@ import com.dralalio.xwingmanager.shared.squadron.Squadron
 import com.dralalio.xwingmanager.shared.squadron.SquadronType
 import com.dralalio.xwingmanager.shared.util.ManagerAnimationUtils
 import com.dralalio.xwingmanager.util.SquadronLoader
+import com.dralalio.xwingmanager.util.StorageUtils
 
 import java.util.ArrayList
 import java.util.Collections
@@ -518,12 +519,12 @@ class SquadronsListFragment: Fragment(), LoaderManager.LoaderCallbacks<ArrayList
     private fun saveSquadronsData() {
         for (i in mSquadrons!!.indices) {
             mSquadrons!![i].orderData = i
-            mSquadrons!![i].saveModal(activity)
+            StorageUtils.putSquadron(activity!!, squadrons = *arrayOf(mSquadrons!![i]))
         }
     }
 
     private fun deleteSquadron(squadronToDelete: Squadron) {
-        squadronToDelete.deleteFromDatabase(activity)
+        StorageUtils.deleteSquadron(activity!!, squadronToDelete)
     }
 
     /**

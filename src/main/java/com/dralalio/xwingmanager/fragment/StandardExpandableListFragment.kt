@@ -72,6 +72,7 @@ open class StandardExpandableListFragment : ListFragment() {
             // mProgressView is not set in this class; it must be assigned before this call or the
             // !! throws.
             mProgressView!!.visibility = View.GONE
+            mListView.visibility = View.VISIBLE
             val adapter = mListView.adapter
             val itemNum = adapter.count
             // adapter has items

@@ -187,18 +187,18 @@ class UpgradeChooserFragment : BottomSheetDialogFragment(), OnUpgradeClickListen
             val pp = mLogicalController!!.getPilotOnSquadronById(mPilotId!!)
             sp = if (pp is BasePilot_TIEAdvanced) {
                 if (mUpgradeType?.contains(UpgradeCardType.SYSTEM_UPGRADE) == true) {
-                    mLogicalController!!.getSquadron()!!.remainingSquadronPoints + 4
+                    mLogicalController!!.squadron!!.remainingSquadronPoints + 4
                 } else {
-                    mLogicalController!!.getSquadron()!!.remainingSquadronPoints
+                    mLogicalController!!.squadron!!.remainingSquadronPoints
                 }
             } else if (pp is BasePilot_KihraxzFighter && pp.hasUpgrade(Vaksai::class.java)!!) {
-                mLogicalController!!.getSquadron()!!.remainingSquadronPoints + 1
+                mLogicalController!!.squadron!!.remainingSquadronPoints + 1
 
             } else if (pp is Base_XWingPilot && mUpgradeType?.contains(UpgradeCardType.ELITE_TALENT) == true &&
                     (pp as Base_XWingPilot).hasUpgrade(RenegadeRefit::class.java)!!) {
-                mLogicalController!!.getSquadron()!!.remainingSquadronPoints + 1
+                mLogicalController!!.squadron!!.remainingSquadronPoints + 1
             } else {
-                mLogicalController!!.getSquadron()!!.remainingSquadronPoints
+                mLogicalController!!.squadron!!.remainingSquadronPoints
             }
 
             return sp
@@ -261,7 +261,7 @@ class UpgradeChooserFragment : BottomSheetDialogFragment(), OnUpgradeClickListen
         var ok = true
 
         if (card.isUnique!!) {
-            if (mLogicalController!!.getSquadron()!!.hasCardWithName(card.name!!)) {
+            if (mLogicalController!!.squadron!!.hasCardWithName(card.name!!)) {
                 Toast.makeText(activity, R.string.your_squadron_already_has_a_card_with_that_unique_name, Toast.LENGTH_SHORT).show()
                 ok = false
             }
@@ -286,7 +286,7 @@ class UpgradeChooserFragment : BottomSheetDialogFragment(), OnUpgradeClickListen
 
         // This runs even when an earlier check already failed, so two toasts can appear for one
         // click.
-        val onPreEquip = card.onPreEquip(activity!!, mLogicalController!!.getSquadron()!!, mPilot, null)
+        val onPreEquip = card.onPreEquip(activity!!, mLogicalController!!.squadron!!, mPilot, null)
         if (onPreEquip != UpgradeCard.ON_PRE_EQUIP_OK) {
             Toast.makeText(activity, onPreEquip, Toast.LENGTH_SHORT).show()
             ok = false

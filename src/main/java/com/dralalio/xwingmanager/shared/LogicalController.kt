@@ -343,12 +343,11 @@ class LogicalController private constructor(){
         }
         try {
             pilot.removeUpgradeCard(upgrade)
+            upgradeInCollection?.addQuantity(1)
         } catch (e: UpgradeCardNotFoundException) {
             e.printStackTrace()
         }
         upgrade.onRemove(squadron!!, pilot, null)
-
-        upgradeInCollection?.addQuantity(1)
     }
 
     @Throws(PilotNotInCollectionException::class, UpgradeCardNotFoundException::class, UpgradeCardNotInCollectionException::class)

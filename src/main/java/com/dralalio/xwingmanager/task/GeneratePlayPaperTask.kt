@@ -14,7 +14,7 @@ import com.dralalio.xwingmanager.util.Util
 /**
  * Task to generate a play paper for a squadron.
  */
-class GeneratePlayPaperTask(context: Context) : AsyncTask<Squadron, Int, Uri?>() {
+open class GeneratePlayPaperTask(context: Context) : AsyncTask<Squadron, Int, Uri?>() {
     private val mContext: Context
 
     /**

@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference
 /**
  * Task to load a drawable from an image.
  */
-class LoadDrawableTask : AsyncTask<Int, Void, Drawable> {
+open class LoadDrawableTask : AsyncTask<Int, Void, Drawable> {
 
     /**
      * Held weakly so that a pending load does not keep a discarded view alive.

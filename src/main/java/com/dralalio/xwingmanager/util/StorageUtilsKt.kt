@@ -64,3 +64,11 @@ internal fun Context.getIntPreference(preference: String): Int {
     val prefs = PreferenceManager.getDefaultSharedPreferences(this)
     return prefs.getInt(preference, -1)
 }
+
+// The same helpers with the context as first argument, the form most callers use.
+@JvmName("isDonatorOf") fun isDonator(context: Context) = context.isDonator()
+@JvmName("getBooleanPreferenceOf") internal fun getBooleanPreference(context: Context, preference: String, defaultValue: Boolean = false) = context.getBooleanPreference(preference, defaultValue)
+@JvmName("putBooleanPreferenceOf") internal fun putBooleanPreference(context: Context, preference: String, value: Boolean?) = context.putBooleanPreference(preference, value)
+@JvmName("getStringPreferenceOf") internal fun getStringPreference(context: Context, preference: String) = context.getStringPreference(preference)
+@JvmName("putIntPreferenceOf") internal fun putIntPreference(context: Context, preference: String, value: Int) = context.putIntPreference(preference, value)
+@JvmName("getIntPreferenceOf") internal fun getIntPreference(context: Context, preference: String) = context.getIntPreference(preference)

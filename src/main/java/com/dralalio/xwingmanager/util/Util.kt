@@ -246,6 +246,9 @@ object Util {
     val isKitKat: Boolean get() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
 
     val isLollipop: Boolean get() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
+    @JvmName("honeycomb") fun isHoneycomb() = isHoneycomb
+    @JvmName("jellyBean") fun isJellyBean() = isJellyBean
+    @JvmName("lollipop") fun isLollipop() = isLollipop
 
     fun getDateAndTimeString(mContext: Context, date: Long): String {
         // This uses the default locale and time zone. The pattern keeps a trailing space after the

@@ -36,6 +36,6 @@ class SavedDataTest {
         assertEquals("Alpha", back.name)
         assertEquals(SquadronType.REBEL, back.squadronType)
         assertEquals(NorraWexley::class.java, back.pilots[0].javaClass)
-        assertEquals(squadron.getSquadronPoints(), back.getSquadronPoints())
+        assertEquals(squadron.squadronPoints, back.squadronPoints)
     }
 }

@@ -24,6 +24,7 @@ class Squadron : Serializable {
     var name: String? = null
     var enableCollection: Boolean? = true
     var squadronType: SquadronType? = null
+    var orderData: Int = 0
 
     fun getPilotById(id: Int?): PilotCard?{
         (this.pilots).forEach{
@@ -33,7 +34,7 @@ class Squadron : Serializable {
         return null
     }
 
-    fun getSquadronPoints(): Int?{
+    val squadronPoints: Int get() {
         var totalPoints = 0
         (this.pilots).forEach{
             // Throws if any pilot has a null totalSquadronPoints; an empty squadron totals 0.
@@ -87,9 +88,9 @@ class Squadron : Serializable {
         return false
     }
 
-    fun getRemainingSquadronPoints(): Int {
+    val remainingSquadronPoints: Int get() {
         // Goes negative when over budget: max 100 with 103 points gives -3.
-        return maxSquadronPoints!! - getSquadronPoints()!!
+        return maxSquadronPoints!! - squadronPoints
     }
 
     fun toMini(context: Context): Mini {
@@ -122,7 +123,7 @@ class Squadron : Serializable {
             squadBuilder.append("\n")
         }
 
-        return squadBuilder.append("Total:  " + getSquadronPoints() + "/" + maxSquadronPoints).toString()
+        return squadBuilder.append("Total:  " + squadronPoints + "/" + maxSquadronPoints).toString()
     }
 
     class Mini : Serializable {
@@ -147,7 +148,7 @@ class Squadron : Serializable {
 
         constructor(context: Context, squadron: Squadron) {
             maxSquadronPoints = squadron.maxSquadronPoints
-            totalSquadronPoints = squadron.getSquadronPoints()
+            totalSquadronPoints = squadron.squadronPoints
             name = squadron.name
             // Throws if the squadron id is null.
             id = squadron.id!!.toString()
