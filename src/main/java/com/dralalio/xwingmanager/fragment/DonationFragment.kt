@@ -226,12 +226,12 @@ class DonationFragment : Fragment(), IabHelper.OnIabPurchaseFinishedListener {
         }
     }
 
-    override fun onIabPurchaseFinished(result: IabResult, info: Purchase) {
+    override fun onIabPurchaseFinished(result: IabResult, info: Purchase?) {
         if (result.isFailure) {
             Toast.makeText(activity, result.message, Toast.LENGTH_SHORT).show()
         } else {
             Toast.makeText(activity, R.string.thankyou_very_much, Toast.LENGTH_LONG).show()
-            mAlreadyPurchased!!.add(info.sku)
+            mAlreadyPurchased!!.add(info!!.sku)
             // Refreshes the button for the purchased item so it switches to the "already have"
             // state.
             for (i in 0..mDonationItems!!.size - 1) {

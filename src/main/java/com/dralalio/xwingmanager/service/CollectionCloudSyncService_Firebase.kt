@@ -127,7 +127,7 @@ class CollectionCloudSyncService_Firebase :
 
                                 //Checking if the cloudCollection is more recent before replacing
                                 if (timeModifiedFromCloud > myCollection.lastChangeDate!!) {
-                                    StorageUtils.putMyCollection(this@CollectionCloudSyncService_Firebase, cloudCollection)
+                                    StorageUtils.putMyCollection(this@CollectionCloudSyncService_Firebase, cloudCollection, false)
                                     // Re-upload an uncompressed cloud collection in compressed form
                                     if (isUncompressed) {
                                         // Uploading again replaces the plain JSON in the cloud

@@ -49,9 +49,16 @@ public class SquadronsWearableSyncService extends IntentService implements Googl
     }
 
     public static void sendSquadron(Context context, Squadron squadron) {
+        start(context, ACTION_SEND, squadron);
     }
 
     public static void deleteSquadron(Context context, Squadron squadron) {
+        start(context, ACTION_REMOVE, squadron);
+    }
+
+    // A null squadron means every squadron.
+    private static void start(Context context, String action, Squadron squadron) {
+        context.startService(new Intent(context, SquadronsWearableSyncService.class).setAction(action).putExtra(Squadron.class.getName(), squadron));
     }
 
     @Override
