@@ -31,7 +31,11 @@ import com.dralalio.xwingmanager.databinding.MainPanelFragmentBinding
 import com.dralalio.xwingmanager.interfaces.ToolbarReceiverInterface
 import com.dralalio.xwingmanager.shared.squadron.SquadronType
 import com.dralalio.xwingmanager.shared.util.ManagerAnimationUtils
+import com.dralalio.xwingmanager.util.FirebaseConstants
 import com.dralalio.xwingmanager.util.StandardEventMessage
+import com.dralalio.xwingmanager.util.StorageUtils
+import com.dralalio.xwingmanager.util.getBooleanPreference
+import com.dralalio.xwingmanager.util.putBooleanPreference
 import com.dralalio.xwingmanager.util.getIntPreference
 import com.dralalio.xwingmanager.util.putIntPreference
 import com.dralalio.xwingmanager.util.Util
@@ -170,6 +174,11 @@ class MainPanelFragment : Fragment(), SquadronsListFragment.SquadronsListInterfa
     fun onEventMainThread(event: StandardEventMessage) {
         when (event.code) {
             StandardEventMessage.CODE_CONFIG_FETCHED -> {
+                // The national card is shown once, when the fetched config allows it.
+                if (FirebaseConstants.RemoteConfig.canShowGalapagosNacional() && getBooleanPreference(activity!!, StorageUtils.SHOW_NATIONAL_CARD, true)) {
+                    putBooleanPreference(activity!!, StorageUtils.SHOW_NATIONAL_CARD, false)
+                    ShowNationalInfoDialogFragment().show(activity!!.supportFragmentManager, ShowNationalInfoDialogFragment::class.java.name)
+                }
             }
         }
     }

@@ -1,0 +1,189 @@
+package com.dralalio.xwingmanager
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.preference.PreferenceManager
+import android.support.v4.app.DialogFragment
+import android.support.v4.view.ViewPager
+import android.support.v4.widget.DrawerLayout
+import android.support.v7.app.AppCompatActivity
+import android.support.design.widget.TabLayout
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.support.v4.view.GravityCompat
+import android.widget.ImageButton
+import android.view.View
+import android.view.ViewGroup
+import com.dralalio.xwingmanager.activity.*
+import com.dralalio.xwingmanager.fragment.*
+import com.dralalio.xwingmanager.shared.squadron.SquadronType
+import com.dralalio.xwingmanager.util.Constants
+import com.dralalio.xwingmanager.util.StorageUtils
+import org.junit.After
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private val prefs get() = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+
+    @After fun noServer() { System.clearProperty("remoteconfig.file") }
+
+    private fun set(vararg keys: String, value: Boolean = true) = keys.forEach { prefs.edit().putBoolean(it, value).commit() }
+
+    private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    private fun idle() = idleFor(2000)
+
+    private fun <A : Activity> launch(cls: Class<A>, intent: Intent? = null): A =
+            Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+
+    private fun next(a: Activity): Intent? = shadowOf(a).nextStartedActivity
+
+    /** The screen FirstActivity routes to. */
+    private fun route() = next(launch(FirstActivity::class.java))!!.component!!.className
+
+    /** The "server" holds these Remote Config values. */
+    private fun server(values: String) = File.createTempFile("remoteconfig", ".properties").apply {
+        writeText(values); deleteOnExit(); System.setProperty("remoteconfig.file", path)
+    }
+
+    private fun main(): MainActivity {
+        set(StorageUtils.PREFERENCE_LOGIN_ACTIVITY, StorageUtils.PREFERENCE_WELCOME_ACTIVITY)
+        return launch(MainActivity::class.java)
+    }
+
+    private fun dialog(a: AppCompatActivity, cls: Class<*>) = a.supportFragmentManager.findFragmentByTag(cls.name) as DialogFragment?
+
+    @Test fun firstActivityRoutesByTheStoredSteps() {
+        assertEquals(LoginActivity::class.java.name, route())
+        set(StorageUtils.PREFERENCE_LOGIN_ACTIVITY)
+        assertEquals(WelcomeActivity::class.java.name, route())
+        set(StorageUtils.PREFERENCE_WELCOME_ACTIVITY)
+        assertEquals(MainActivity::class.java.name, route())
+    }
+
+    @Test fun skipOpensWelcomeOrJustFinishesWhenOnlyForLogin() {
+        val login = launch(LoginActivity::class.java)
+        login.findViewById<View>(R.id.buttonSkip).performClick()
+        assertEquals(WelcomeActivity::class.java.name, next(login)!!.component!!.className)
+        assertTrue(login.isFinishing)
+
+        val relogin = launch(LoginActivity::class.java, Intent().putExtra(LoginActivity.ONLY_FOR_LOGIN, true))
+        relogin.findViewById<View>(R.id.buttonSkip).performClick()
+        assertNull(next(relogin))
+        assertTrue(relogin.isFinishing)
+    }
+
+    @Test fun welcomeShowsTheCollectionAndFinishRestartsIntoMain() {
+        val welcome = launch(WelcomeActivity::class.java)
+        val shown = welcome.supportFragmentManager.findFragmentById(R.id.mainContent)
+        assertTrue(shown is MyCollectionFragment && shown.arguments!!.getBoolean(WelcomeActivity::class.java.name))
+
+        welcome.findViewById<View>(R.id.buttonFinish).performClick()
+        assertTrue(prefs.getBoolean(StorageUtils.PREFERENCE_LOGIN_ACTIVITY, false) && prefs.getBoolean(StorageUtils.PREFERENCE_WELCOME_ACTIVITY, false))
+        val restart = next(welcome)!!
+        assertEquals(FirstActivity::class.java.name, restart.component!!.className)
+        assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        assertEquals(MainActivity::class.java.name, route())
+    }
+
+    /** A view of the main panel itself (the pages of its pager have views with the same ids). */
+    private fun MainActivity.panel(id: Int): View = (supportFragmentManager.findFragmentById(R.id.mainContent)!!.view as ViewGroup)
+            .let { p -> (0 until p.childCount).map { p.getChildAt(it) }.first { it.id == id } }
+
+    @Test fun mainScreenHasFactionTabsFabsAndRemembersThePage() {
+        val main = main()
+        assertEquals(3, (main.panel(R.id.tabLayout) as TabLayout).tabCount)
+        main.panel(R.id.fab).performClick()
+        idle()
+        assertTrue(main.panel(R.id.fabEmpire).isShown)
+        main.panel(R.id.fabEmpire).performClick()
+        val build = next(main)!!
+        assertEquals(SquadronBuildActivity::class.java.name, build.component!!.className)
+        assertEquals(SquadronType.EMPIRE, build.getSerializableExtra(SquadronType::class.java.name))
+
+        (main.panel(R.id.pager) as ViewPager).currentItem = 2
+        idle()
+        assertEquals(2, (main().panel(R.id.pager) as ViewPager).currentItem)
+    }
+
+    /** Lets the drawer slide: the clock runs and the screen is drawn frame by frame. */
+    private fun Activity.settle() = repeat(40) {
+        idleFor(20)
+        window.decorView.run { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) }
+    }
+
+    @Test fun drawerRowSwapsTheMainFragmentOnceClosedOrStartsAScreen() {
+        val main = main()
+        val toolbar = main.panel(R.id.toolbar) as ViewGroup
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
+        main.settle()
+        val drawer = main.findViewById<DrawerLayout>(R.id.drawer_layout)
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START))
+        main.findViewById<View>(R.id.layoutMyCollection).performClick()
+        assertTrue(main.supportFragmentManager.findFragmentById(R.id.mainContent) is MainPanelFragment)
+        main.settle()
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START))
+        assertTrue(main.supportFragmentManager.findFragmentById(R.id.mainContent) is MyCollectionFragment)
+
+        main.findViewById<View>(R.id.layoutCodex).performClick()
+        assertEquals(CodexActivity::class.java.name, next(main)!!.component!!.className)
+        main.findViewById<View>(R.id.layoutBackProject).performClick()
+        assertEquals(DonationActivity::class.java.name, next(main)!!.component!!.className)
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.layoutCloudSync).visibility)
+    }
+
+    @Test fun fetchedNewerVersionShowsTheRowThatOpensTheStore() {
+        val main = main()
+        val row = main.findViewById<View>(R.id.layoutNewVersion)
+        server("app_version=1")  // the manifest's versionCode: not newer
+        launch(FirstActivity::class.java)
+        assertEquals(View.GONE, row.visibility)
+        server("app_version=2")
+        launch(FirstActivity::class.java)
+        assertEquals(View.VISIBLE, row.visibility)
+        row.performClick()
+        val store = next(main)!!
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=com.dralalio.xwingmanager"), store.data)
+    }
+
+    @Test fun bannerShowsUnlessDonor() {
+        assertEquals(View.VISIBLE, main().findViewById<View>(R.id.adView).visibility)
+        set(Constants.IS_DONATOR)
+        assertEquals(View.GONE, main().findViewById<View>(R.id.adView).visibility)
+    }
+
+    @Test fun imperialAssaultDialogShownUntilClosedForGood() {
+        var main = main()
+        dialog(main, ImperialAssaultCallDialogFragment::class.java)!!.dialog.findViewById<View>(R.id.buttonClose).performClick()
+        idle()
+        assertNull(dialog(main, ImperialAssaultCallDialogFragment::class.java))
+        main = main()
+        dialog(main, ImperialAssaultCallDialogFragment::class.java)!!.dialog.findViewById<View>(R.id.buttonDontShowAgain).performClick()
+        idle()
+        assertFalse(prefs.getBoolean(Constants.SHOW_IMPERIAL_ASSAULT_DIALOG, true))
+        assertNull(dialog(main(), ImperialAssaultCallDialogFragment::class.java))
+    }
+
+    @Test fun nationalCardShownOnceWhenTheFetchedConfigAllowsIt() {
+        val main = main()
+        launch(FirstActivity::class.java)
+        assertNull(dialog(main, ShowNationalInfoDialogFragment::class.java))
+        server("galapagosNacional=true")
+        launch(FirstActivity::class.java)
+        assertTrue(dialog(main, ShowNationalInfoDialogFragment::class.java)!!.dialog.isShowing)
+        dialog(main, ShowNationalInfoDialogFragment::class.java)!!.dismiss()
+        launch(FirstActivity::class.java)
+        assertNull(dialog(main, ShowNationalInfoDialogFragment::class.java))
+    }
+}
