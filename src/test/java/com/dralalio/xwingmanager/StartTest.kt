@@ -2,20 +2,22 @@ package com.dralalio.xwingmanager
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import android.preference.PreferenceManager
+import android.support.design.widget.TabLayout
 import android.support.v4.app.DialogFragment
+import android.support.v4.view.GravityCompat
 import android.support.v4.view.ViewPager
 import android.support.v4.widget.DrawerLayout
 import android.support.v7.app.AppCompatActivity
-import android.support.design.widget.TabLayout
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.support.v4.view.GravityCompat
-import android.widget.ImageButton
+import android.support.v7.widget.Toolbar
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
 import com.dralalio.xwingmanager.activity.*
 import com.dralalio.xwingmanager.fragment.*
 import com.dralalio.xwingmanager.shared.squadron.SquadronType
@@ -38,7 +40,7 @@ class StartTest {
 
     @After fun noServer() { System.clearProperty("remoteconfig.file") }
 
-    private fun set(vararg keys: String, value: Boolean = true) = keys.forEach { prefs.edit().putBoolean(it, value).commit() }
+    private fun set(vararg keys: String) = keys.forEach { prefs.edit().putBoolean(it, true).commit() }
 
     private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     private fun idle() = idleFor(2000)
@@ -122,8 +124,15 @@ class StartTest {
         window.decorView.run { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) }
     }
 
+    /** An item of menu_main_activity in the toolbar that is the action bar now. */
+    private fun MainActivity.menuItem(id: Int): MenuItem {
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        return views(window.decorView).filterIsInstance<Toolbar>().mapNotNull { it.menu.findItem(id) }.single()
+    }
+
     @Test fun drawerRowSwapsTheMainFragmentOnceClosedOrStartsAScreen() {
         val main = main()
+        assertTrue(main.menuItem(R.id.menu_import_squad).isVisible && !main.menuItem(R.id.menu_export_collection).isVisible)
         val toolbar = main.panel(R.id.toolbar) as ViewGroup
         (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
         main.settle()
@@ -134,6 +143,7 @@ class StartTest {
         main.settle()
         assertFalse(drawer.isDrawerOpen(GravityCompat.START))
         assertTrue(main.supportFragmentManager.findFragmentById(R.id.mainContent) is MyCollectionFragment)
+        assertTrue(!main.menuItem(R.id.menu_import_squad).isVisible && main.menuItem(R.id.menu_import_collection).isVisible)
 
         main.findViewById<View>(R.id.layoutCodex).performClick()
         assertEquals(CodexActivity::class.java.name, next(main)!!.component!!.className)
