@@ -165,6 +165,8 @@ class StartTest {
         val store = next(main)!!
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=com.dralalio.xwingmanager"), store.data)
+        // A main screen opened after the fetch reads the applied value itself.
+        assertEquals(View.VISIBLE, main().findViewById<View>(R.id.layoutNewVersion).visibility)
     }
 
     @Test fun bannerShowsUnlessDonor() {
