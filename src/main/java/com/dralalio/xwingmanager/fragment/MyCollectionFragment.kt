@@ -123,11 +123,11 @@ class MyCollectionFragment : Fragment(), ChooseAdditionalContentDialogFragment.C
 
     /**
      * Both pages must already be mounted, or the recycler fields are still null. If loading
-     * throws, the previous in-memory set stays in place.
+     * throws or finds nothing stored, the previous in-memory set stays in place.
      */
     fun refresh() {
         try {
-            mCollectionSet = StorageUtils.getMyCollection(activity!!)
+            mCollectionSet = StorageUtils.getMyCollection(activity!!) ?: mCollectionSet
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -353,9 +353,9 @@ class MyCollectionFragment : Fragment(), ChooseAdditionalContentDialogFragment.C
 
         }
 
-        // Ships first, then pilots, then upgrades; same classes by simple name
+        // Ships first, then pilots, then upgrades; same kinds by simple name
         Collections.sort(mCollectionSet!!.additionalContent) { o1, o2 ->
-            if (o1.javaClass == o2.javaClass)
+            if ((o1 is Ship && o2 is Ship) || (o1 is PilotCard && o2 is PilotCard) || (o1 is UpgradeCard && o2 is UpgradeCard))
                 (o1.javaClass.simpleName).compareTo(o2.javaClass.simpleName)
             else if (o1 is Ship)
                 -1

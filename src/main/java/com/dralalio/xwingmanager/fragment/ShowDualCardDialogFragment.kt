@@ -9,8 +9,9 @@ import com.dralalio.xwingmanager.shared.DualCardInterface
 import com.dralalio.xwingmanager.shared.upgrade.UpgradeCard
 import com.dralalio.xwingmanager.shared.util.ManagerAnimationUtils
 
-class ShowDualCardDialogFragment(card: BaseCard,
-                                 private val mSwapCardListener: OnSwapCardListener?) : ShowCardDialogFragment() {
+// The defaults give the no-argument constructor a restored fragment needs; with no card it closes.
+class ShowDualCardDialogFragment(card: BaseCard? = null,
+                                 private val mSwapCardListener: OnSwapCardListener? = null) : ShowCardDialogFragment() {
     interface OnSwapCardListener {
         fun onSwapClicked()
     }
