@@ -12,12 +12,18 @@ import android.support.v4.widget.DrawerLayout
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.TextView
+import com.dralalio.xwingmanager.activity.FirstActivity
 import com.dralalio.xwingmanager.activity.MainActivity
+import com.dralalio.xwingmanager.activity.WelcomeActivity
 import com.dralalio.xwingmanager.fragment.MyCollectionFragment
 import com.dralalio.xwingmanager.shared.collection.CardCollection
 import com.dralalio.xwingmanager.shared.ship.Ship_XWing
 import com.dralalio.xwingmanager.util.StorageUtils
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.DialogInterface
+import android.content.Intent
+import android.support.v7.widget.Toolbar
 import android.support.v4.app.DialogFragment
 import android.widget.ExpandableListView
 import android.widget.ImageView
@@ -54,7 +60,7 @@ class CollectionTest {
     private val bm = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888)
 
     // let time pass, drawing frames (drawer slides, recycler layouts)
-    private fun frames() = repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); a.window.decorView.draw(Canvas(bm)) }
+    private fun frames(on: android.app.Activity = a) = repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); on.window.decorView.draw(Canvas(bm)) }
 
     // as a user: past login and welcome, open the drawer and tap "My collection"
     private fun openCollection(): MyCollectionFragment {
@@ -66,6 +72,20 @@ class CollectionTest {
         a.findViewById<View>(R.id.layoutMyCollection).performClick()
         frames()
         return a.supportFragmentManager.findFragmentById(R.id.mainContent) as MyCollectionFragment
+    }
+
+    @Test
+    fun welcomeScreenShowsThePacksWithoutToolbarAndStoresThem() {
+        PreferenceManager.getDefaultSharedPreferences(ctx).edit().putBoolean(StorageUtils.PREFERENCE_LOGIN_ACTIVITY, true).commit()
+        val first = Robolectric.buildActivity(FirstActivity::class.java).setup().get()
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, shadowOf(first).nextStartedActivity).setup()
+        frames(welcome.get())
+        val f = welcome.get().supportFragmentManager.findFragmentByTag(MyCollectionFragment::class.java.name)!!
+        assertEquals(View.GONE, f.view!!.findViewById<View>(R.id.toolbar).visibility)
+        item(page(f, 0), 1).findViewById<View>(R.id.buttonAdd).performClick()
+        welcome.get().findViewById<View>(R.id.buttonFinish).performClick()
+        welcome.pause().stop()
+        assertEquals(listOf(0, 1), StorageUtils.getMyCollection(ctx)!!.expansions.take(2).map { it.quantity })
     }
 
     private fun page(f: Fragment, i: Int) = f.view!!.findViewById<ViewPager>(R.id.viewPager).findViewWithTag<View>(i)
@@ -151,5 +171,27 @@ class CollectionTest {
         (a.supportFragmentManager.fragments.last() as ShowPilotDialogFragment).view!!.findViewById<View>(R.id.fab).performClick()
         idle()
         assertEquals(listOf(PivotWing_attack::class.java, PivotWing_landing::class.java), names(f))
+    }
+
+    @Test
+    fun exportedCollectionImportedBackFromTheClipboard() {
+        val f = openCollection()
+        val core = { item(page(f, 0), 0) }
+        val menu = f.view!!.findViewById<Toolbar>(R.id.toolbar).menu
+        val pick = { id: Int -> assertTrue(menu.findItem(id).isVisible); menu.performIdentifierAction(id, 0); frames() }
+        val paste = { text: String -> (ctx.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip = ClipData.newPlainText("", text) }
+        repeat(2) { core().findViewById<View>(R.id.buttonAdd).performClick() }
+        pick(R.id.menu_export_collection)
+        val shared = shadowOf(a).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        core().findViewById<View>(R.id.buttonAdd).performClick()
+        paste(shared)
+        pick(R.id.menu_import_collection)
+        assertEquals(ctx.getString(R.string.import_collection_success_text), ShadowToast.getTextOfLatestToast())
+        assertEquals("2", core().findViewById<TextView>(R.id.textValue).text.toString())
+        assertEquals(2, StorageUtils.getMyCollection(ctx)!!.expansions[0].quantity)
+        paste("not a collection")
+        pick(R.id.menu_import_collection)
+        assertEquals(ctx.getString(R.string.collection_hash_explanation),
+            ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
     }
 }
