@@ -74,6 +74,14 @@ class CollectionTest {
         return a.supportFragmentManager.findFragmentById(R.id.mainContent) as MyCollectionFragment
     }
 
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private inline fun <reified T : DialogFragment> shown(f: Fragment) = f.childFragmentManager.fragments.last() as T
+    // the loose cards as stored when the screen is left
+    private fun names(f: MyCollectionFragment) = f.saveCollection().let { StorageUtils.getMyCollection(ctx)!!.additionalContent.map { it.javaClass } }
+
+    private fun page(f: Fragment, i: Int) = f.view!!.findViewById<ViewPager>(R.id.viewPager).findViewWithTag<View>(i)
+    private fun item(page: View, pos: Int) = page.findViewById<RecyclerView>(R.id.recycler).findViewHolderForAdapterPosition(pos)!!.itemView
+
     @Test
     fun welcomeScreenShowsThePacksWithoutToolbarAndStoresThem() {
         PreferenceManager.getDefaultSharedPreferences(ctx).edit().putBoolean(StorageUtils.PREFERENCE_LOGIN_ACTIVITY, true).commit()
@@ -87,9 +95,6 @@ class CollectionTest {
         welcome.pause().stop()
         assertEquals(listOf(0, 1), StorageUtils.getMyCollection(ctx)!!.expansions.take(2).map { it.quantity })
     }
-
-    private fun page(f: Fragment, i: Int) = f.view!!.findViewById<ViewPager>(R.id.viewPager).findViewWithTag<View>(i)
-    private fun item(page: View, pos: Int) = page.findViewById<RecyclerView>(R.id.recycler).findViewHolderForAdapterPosition(pos)!!.itemView
 
     @Test
     fun ownPacksWithinZeroToTwentyStoredWhenLeft() {
@@ -105,10 +110,6 @@ class CollectionTest {
         val owned = CardCollection().apply { buildFromCollectionSet(StorageUtils.getMyCollection(ctx)!!) }
         assertEquals(19, owned.getShipQuantity(Ship_XWing()))
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-    private inline fun <reified T : DialogFragment> shown(f: Fragment) = f.childFragmentManager.fragments.last() as T
-    private fun names(f: MyCollectionFragment) = f.saveCollection().let { StorageUtils.getMyCollection(ctx)!!.additionalContent.map { it.javaClass } }
 
     @Test
     fun packShowsShipsThenCardsWithCountsAndOpensACard() {
