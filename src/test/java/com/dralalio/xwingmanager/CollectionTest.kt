@@ -177,6 +177,8 @@ class CollectionTest {
     @Test
     fun exportedCollectionImportedBackFromTheClipboard() {
         val f = openCollection()
+        main.recreate() // turned sideways first
+        frames()
         val core = { item(page(f, 0), 0) }
         val menu = f.view!!.findViewById<Toolbar>(R.id.toolbar).menu
         val pick = { id: Int -> assertTrue(menu.findItem(id).isVisible); menu.performIdentifierAction(id, 0); frames() }

@@ -180,8 +180,8 @@ class MainActivity: BaseDualPanelActivity(), NavigationDrawerInterface, ToolbarR
 
             R.id.menu_export_collection ->
             try {
-                if (mMainFragment is MyCollectionFragment) //TODO: Refactor this
-                (mMainFragment as MyCollectionFragment).saveCollection()
+                // the shown fragment: mMainFragment is not the shown one after the activity is recreated
+                (supportFragmentManager.findFragmentById(R.id.mainContent) as? MyCollectionFragment)?.saveCollection() //TODO: Refactor this
                 val toBeCompressed = StorageUtils.getMyCollection(this)
                 val bytes = Util.toGzipCollection(toBeCompressed!!)
                 val sendIntent = android.content.Intent()
@@ -203,8 +203,7 @@ class MainActivity: BaseDualPanelActivity(), NavigationDrawerInterface, ToolbarR
                 val uncompressedCollection = Util.uncompressString(import)
                 val collectionData = JSONDeserializer<CollectionSet>().deserialize(uncompressedCollection)
                 StorageUtils.putMyCollection(this, collectionData)
-                if (mMainFragment is MyCollectionFragment) //TODO: Refactor this all
-                (mMainFragment as MyCollectionFragment).refresh()
+                (supportFragmentManager.findFragmentById(R.id.mainContent) as? MyCollectionFragment)?.refresh() //TODO: Refactor this all
                 Toast.makeText(this, R.string.import_collection_success_text, Toast.LENGTH_SHORT).show()
             } catch (e: Exception) {
                 val info = getString(R.string.could_not_import)
