@@ -28,6 +28,10 @@ import com.dralalio.xwingmanager.shared.collection.expansions.TantiveIVExpansion
 import com.dralalio.xwingmanager.shared.collection.expansions.XWingExpansionPack
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import com.dralalio.xwingmanager.shared.collection.expansions.SawRenegadeExpansionPack
+import com.dralalio.xwingmanager.shared.pilot.rebel.xwing.LukeSkywalker
+import com.dralalio.xwingmanager.shared.ship.Ship_XWing
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -112,9 +116,12 @@ abstract class BuildSquadronBase {
 
     val cards get() = b.findViewById<RecyclerView>(R.id.recycler)
 
-    /** Taps the slot of [type] on the [pilot]-th card of the squadron. */
-    fun tapSlot(pilot: Int, type: UpgradeCardType, nth: Int = 0) {
-        val slots = shown(cards.getChildAt(pilot), R.id.list) as ListView
+    /** The squadron's card of the pilot named so. */
+    fun card(name: String) = (0 until cards.childCount).map { cards.getChildAt(it) }.first { texts(it)[0].contains(name) }
+
+    /** Taps the [nth] slot of [type] on the card of [pilot]. */
+    fun tapSlot(pilot: String, type: UpgradeCardType, nth: Int = 0) {
+        val slots = shown(card(pilot), R.id.list) as ListView
         val pos = (0 until slots.count).filter { (slots.adapter.getItem(it) as UpgradeSpot).type == type }[nth]
         slots.performItemClick(slots.getChildAt(pos), pos, pos.toLong())
         idle()
@@ -155,7 +162,7 @@ class BuildSquadronTest : BuildSquadronBase() {
         start()
         addPilot("Luke")
         assertEquals("28/100", text(R.id.textSquadronValue))
-        assertEquals("•Luke skywalker (28)", texts(cards.getChildAt(0))[0])
+        assertEquals("•Luke skywalker (28)", texts(card("Luke"))[0])
         assertTrue(pilotRow("Luke").alpha < 1f)
     }
 
@@ -166,7 +173,7 @@ class BuildSquadronTest : BuildSquadronBase() {
         addPilot("fore")
         assertEquals(2, cards.adapter.itemCount)
         assertEquals("90/100", text(R.id.textSquadronValue))
-        cards.getChildAt(0).performClick(); idle()
+        card("fore").performClick(); idle()
         click(dialog, R.id.fab)
         assertEquals(0, cards.adapter.itemCount)
         assertEquals("0/100", text(R.id.textSquadronValue))
@@ -178,12 +185,12 @@ class BuildSquadronTest : BuildSquadronBase() {
         collect(CoreSet())
         start()
         addPilot("Luke")
-        tapSlot(0, UpgradeCardType.ELITE_TALENT)
+        tapSlot("Luke", UpgradeCardType.ELITE_TALENT)
         val photos = search("Determ")
         assertEquals(1, photos.size)
         photos[0].performClick(); idle()
         assertEquals("29/100", text(R.id.textSquadronValue))
-        assertTrue(texts(cards.getChildAt(0)).contains("Determination (1)"))
+        assertTrue(texts(card("Luke")).contains("Determination (1)"))
     }
 
     @Test
@@ -191,15 +198,15 @@ class BuildSquadronTest : BuildSquadronBase() {
         collect(CoreSet())
         start()
         addPilot("Luke")
-        tapSlot(0, UpgradeCardType.ASTROMECHS)
+        tapSlot("Luke", UpgradeCardType.ASTROMECHS)
         click(dialog, R.id.menu_view)
         assertEquals(listOf("•R2 d2 (4)", "•R2 f2 (3)"), search("").map { texts(it).first() }.sorted())
         assertEquals(0, search("zzz").size)
         assertTrue(shown(dialog, R.id.empytTextView) != null)
         search("R2 f").single().performClick(); idle()
         click(dialog, R.id.fab)
-        assertTrue(texts(cards.getChildAt(0)).contains("•R2 f2 (3)"))
-        tapSlot(0, UpgradeCardType.ELITE_TALENT)
+        assertTrue(texts(card("Luke")).contains("•R2 f2 (3)"))
+        tapSlot("Luke", UpgradeCardType.ELITE_TALENT)
         (shown(dialog, R.id.textSearch) as EditText).setText("Mark")
         click(dialog, R.id.buttonEraseSearch)
         assertEquals(listOf("Determination (1)", "Marksmanship (3)"), search("").map { texts(it).first() }.sorted())
@@ -210,12 +217,12 @@ class BuildSquadronTest : BuildSquadronBase() {
         collect(CoreSet())
         start()
         addPilot("Luke")
-        tapSlot(0, UpgradeCardType.ELITE_TALENT)
+        tapSlot("Luke", UpgradeCardType.ELITE_TALENT)
         search("Determ")[0].performClick(); idle()
-        tapSlot(0, UpgradeCardType.ELITE_TALENT)
+        tapSlot("Luke", UpgradeCardType.ELITE_TALENT)
         click(dialog, R.id.fab)
         assertEquals("28/100", text(R.id.textSquadronValue))
-        assertFalse(texts(cards.getChildAt(0)).contains("Determination (1)"))
+        assertFalse(texts(card("Luke")).contains("Determination (1)"))
     }
 
     @Test
@@ -274,7 +281,7 @@ class BuildSquadronTest : BuildSquadronBase() {
         val id = stored().single().id
         start { Intent(it, SquadronBuildActivity::class.java).putExtra(Squadron::class.java.name, id as java.io.Serializable) }
         assertEquals("28/100", text(R.id.textSquadronValue))
-        assertEquals("•Luke skywalker (28)", texts(cards.getChildAt(0))[0])
+        assertEquals("•Luke skywalker (28)", texts(card("Luke"))[0])
         assertFalse(b.findViewById<DrawerLayout>(R.id.drawer_layout).isDrawerOpen(b.findViewById<View>(R.id.leftContent)))
         assertTrue(pilotRow("Luke").alpha < 1f)
     }
@@ -294,12 +301,104 @@ class BuildSquadronTest : BuildSquadronBase() {
         collect(M3AInterceptorExpansionPack(), CROCCruiserExpansionPack())
         start(R.id.fabScum)
         addPilot("Cartel")
-        tapSlot(0, UpgradeCardType.TITLE)
-        val before = (shown(cards.getChildAt(0), R.id.list) as ListView).count
+        tapSlot("Cartel", UpgradeCardType.TITLE)
+        val before = (shown(card("Cartel"), R.id.list) as ListView).count
         search(app.getString(com.dralalio.xwingmanager.shared.R.string.heavy_scyk_interceptor).take(5)).single().performClick(); idle()
         click(dialog, R.id.cannonView)
-        val slots = shown(cards.getChildAt(0), R.id.list) as ListView
+        val slots = shown(card("Cartel"), R.id.list) as ListView
         assertEquals(before + 1, slots.count)
         assertEquals(UpgradeCardType.CANNON, (slots.adapter.getItem(slots.count - 1) as UpgradeSpot).type)
+    }
+}
+
+/** The rules the builder's screens rest on: what dims pilots and upgrades, and the budget bonuses. */
+class BuildSquadronRulesTest : BuildSquadronBase() {
+
+    private fun setMax(max: Int) {
+        b.findViewById<View>(R.id.textSquadronValue).performClick(); idle()
+        (shown(dialog, R.id.editText) as EditText).setText("" + max)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick(); idle()
+    }
+
+    /** In list mode: taps the card found by name and adds it from its dialog. */
+    private fun pick(name: String) { search(name).single().performClick(); idle(); click(dialog, R.id.fab) }
+
+    private fun closeDialog() = ShadowDialog.getShownDialogs().last { it.isShowing }.dismiss().also { idle() }
+
+    @Test
+    fun aPilotIsDimmedAndCannotBeAddedWhenItsUniqueNameIsTakenItHasNoCopiesOrNoShip() {
+        collect(CoreSet(), loose = listOf(Ship_XWing(), Ship_XWing(), LukeSkywalker()))
+        start()
+        addPilot("Luke")
+        assertTrue(pilotRow("Luke").alpha < 1f)
+        openPilot("Luke")
+        assertEquals(app.getString(R.string.your_squadron_already_has_a_card_with_that_unique_name), ShadowToast.getTextOfLatestToast())
+        assertNull(shown(dialog, R.id.fab))
+        closeDialog()
+        addPilot("Rookie")
+        assertTrue(pilotRow("Rookie").alpha < 1f)
+        assertEquals(1f, pilotRow("Biggs").alpha)
+        openPilot("Rookie")
+        assertNull(shown(dialog, R.id.fab))
+        closeDialog()
+        addPilot("Red")
+        assertTrue(pilotRow("Biggs").alpha < 1f)
+        openPilot("Biggs")
+        assertNull(shown(dialog, R.id.fab))
+        assertEquals(3, cards.adapter.itemCount)
+    }
+
+    @Test
+    fun anUpgradeIsDimmedWhenItsUniqueNameIsTakenItHasNoCopiesOrItCostsMoreThanIsLeft() {
+        setListMode()
+        collect(CoreSet(), XWingExpansionPack())
+        start()
+        addPilot("Luke")
+        tapSlot("Luke", UpgradeCardType.ASTROMECHS); pick("R2 d")
+        tapSlot("Luke", UpgradeCardType.ELITE_TALENT); pick("Determ")
+        addPilot("Wedge")
+        setMax(64)
+        assertEquals("62/64", text(R.id.textSquadronValue))
+        tapSlot("Wedge", UpgradeCardType.ASTROMECHS)
+        assertTrue(search("R2 d").single().dimmed())
+        assertTrue(search("R2 f").single().dimmed())
+        assertFalse(search("R5 k").single().dimmed())
+        search("R2 d").single().performClick(); idle()
+        assertEquals(app.getString(R.string.your_squadron_already_has_a_card_with_that_unique_name), ShadowToast.getTextOfLatestToast())
+        assertNull(shown(dialog, R.id.fab))
+        closeDialog(); closeDialog()
+        tapSlot("Wedge", UpgradeCardType.ELITE_TALENT)
+        assertTrue(search("Determ").single().dimmed())
+        assertFalse(search("Expert").single().dimmed())
+    }
+
+    @Test
+    fun aLimitedUpgradeIsDimmedOnAPilotThatAlreadyHasIt() {
+        setListMode()
+        collect(TantiveIVExpansionPack(), TantiveIVExpansionPack())
+        start()
+        addPilot("fore")
+        tapSlot("fore", UpgradeCardType.TEAM); pick("Engin")
+        tapSlot("fore", UpgradeCardType.TEAM, 1)
+        assertTrue(search("Engin").single().dimmed())
+        assertFalse(search("Gunn").single().dimmed())
+    }
+
+    @Test
+    fun renegadeRefitGivesAnXWingOnePointMoreForEliteTalents() {
+        setListMode()
+        collect(CoreSet(), SawRenegadeExpansionPack())
+        start()
+        addPilot("Luke")
+        setMax(28)
+        tapSlot("Luke", UpgradeCardType.ELITE_TALENT)
+        assertTrue(search("Determ").single().dimmed())
+        closeDialog()
+        tapSlot("Luke", UpgradeCardType.TORPEDO); pick("Renegade")
+        setMax(26)
+        assertEquals("26/26", text(R.id.textSquadronValue))
+        tapSlot("Luke", UpgradeCardType.ELITE_TALENT)
+        assertFalse(search("Determ").single().dimmed())
+        assertTrue(search("Marks").single().dimmed())
     }
 }
