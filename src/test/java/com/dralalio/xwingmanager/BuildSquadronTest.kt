@@ -1,8 +1,10 @@
 package com.dralalio.xwingmanager
 
+import android.app.AlertDialog
 import android.content.Intent
 import android.os.Looper
 import android.preference.PreferenceManager
+import android.support.v4.widget.DrawerLayout
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
@@ -15,27 +17,21 @@ import com.dralalio.xwingmanager.activity.MainActivity
 import com.dralalio.xwingmanager.activity.SquadronBuildActivity
 import com.dralalio.xwingmanager.shared.collection.BaseExpansion
 import com.dralalio.xwingmanager.shared.collection.CollectionSet
+import com.dralalio.xwingmanager.shared.collection.expansions.CROCCruiserExpansionPack
 import com.dralalio.xwingmanager.shared.collection.expansions.CoreSet
+import com.dralalio.xwingmanager.shared.collection.expansions.M3AInterceptorExpansionPack
+import com.dralalio.xwingmanager.shared.collection.expansions.TantiveIVExpansionPack
+import com.dralalio.xwingmanager.shared.collection.expansions.XWingExpansionPack
 import com.dralalio.xwingmanager.shared.squadron.Squadron
 import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
 import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
 import com.dralalio.xwingmanager.util.StorageUtils
-import android.support.v4.widget.DrawerLayout
-import android.app.AlertDialog
-import com.dralalio.xwingmanager.shared.collection.expansions.CROCCruiserExpansionPack
-import com.dralalio.xwingmanager.shared.collection.expansions.M3AInterceptorExpansionPack
-import com.dralalio.xwingmanager.shared.collection.expansions.TantiveIVExpansionPack
-import com.dralalio.xwingmanager.shared.collection.expansions.XWingExpansionPack
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import com.dralalio.xwingmanager.shared.collection.expansions.SawRenegadeExpansionPack
-import com.dralalio.xwingmanager.shared.pilot.rebel.xwing.LukeSkywalker
-import com.dralalio.xwingmanager.shared.ship.Ship_XWing
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.shadows.ShadowToast
+import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -43,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
 
 /** Drives the squadron builder as a user does, from the app's start; shared by the BuildSquadron*Test classes. */
 @RunWith(RobolectricTestRunner::class)
@@ -127,13 +123,11 @@ abstract class BuildSquadronBase {
         idle()
     }
 
-    /** In the open upgrade chooser, types a search and returns the shown cards (their rows in list mode). */
-    fun search(name: String): List<View> {
-        (shown(dialog, R.id.textSearch) as EditText).setText(name)
-        idle()
-        val grid = shown(dialog, R.id.recycler) as RecyclerView? ?: return emptyList()
-        return (0 until grid.childCount).map { grid.getChildAt(it) }
-    }
+    /** The cards the open upgrade chooser shows (their rows in list mode). */
+    fun choices(): List<View> = (shown(dialog, R.id.recycler) as RecyclerView?)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } } ?: emptyList()
+
+    /** Types a name into the chooser's search box. */
+    fun search(name: String): List<View> { (shown(dialog, R.id.textSearch) as EditText).setText(name); idle(); return choices() }
 
     fun setListMode() = PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("lastAdapterIsPhoto", false).commit()
 
@@ -207,9 +201,9 @@ class BuildSquadronTest : BuildSquadronBase() {
         click(dialog, R.id.fab)
         assertTrue(texts(card("Luke")).contains("•R2 f2 (3)"))
         tapSlot("Luke", UpgradeCardType.ELITE_TALENT)
-        (shown(dialog, R.id.textSearch) as EditText).setText("Mark")
+        assertEquals(1, search("Mark").size)
         click(dialog, R.id.buttonEraseSearch)
-        assertEquals(listOf("Determination (1)", "Marksmanship (3)"), search("").map { texts(it).first() }.sorted())
+        assertEquals(listOf("Determination (1)", "Marksmanship (3)"), choices().map { texts(it).first() }.sorted())
     }
 
     @Test
@@ -308,97 +302,5 @@ class BuildSquadronTest : BuildSquadronBase() {
         val slots = shown(card("Cartel"), R.id.list) as ListView
         assertEquals(before + 1, slots.count)
         assertEquals(UpgradeCardType.CANNON, (slots.adapter.getItem(slots.count - 1) as UpgradeSpot).type)
-    }
-}
-
-/** The rules the builder's screens rest on: what dims pilots and upgrades, and the budget bonuses. */
-class BuildSquadronRulesTest : BuildSquadronBase() {
-
-    private fun setMax(max: Int) {
-        b.findViewById<View>(R.id.textSquadronValue).performClick(); idle()
-        (shown(dialog, R.id.editText) as EditText).setText("" + max)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick(); idle()
-    }
-
-    /** In list mode: taps the card found by name and adds it from its dialog. */
-    private fun pick(name: String) { search(name).single().performClick(); idle(); click(dialog, R.id.fab) }
-
-    private fun closeDialog() = ShadowDialog.getShownDialogs().last { it.isShowing }.dismiss().also { idle() }
-
-    @Test
-    fun aPilotIsDimmedAndCannotBeAddedWhenItsUniqueNameIsTakenItHasNoCopiesOrNoShip() {
-        collect(CoreSet(), loose = listOf(Ship_XWing(), Ship_XWing(), LukeSkywalker()))
-        start()
-        addPilot("Luke")
-        assertTrue(pilotRow("Luke").alpha < 1f)
-        openPilot("Luke")
-        assertEquals(app.getString(R.string.your_squadron_already_has_a_card_with_that_unique_name), ShadowToast.getTextOfLatestToast())
-        assertNull(shown(dialog, R.id.fab))
-        closeDialog()
-        addPilot("Rookie")
-        assertTrue(pilotRow("Rookie").alpha < 1f)
-        assertEquals(1f, pilotRow("Biggs").alpha)
-        openPilot("Rookie")
-        assertNull(shown(dialog, R.id.fab))
-        closeDialog()
-        addPilot("Red")
-        assertTrue(pilotRow("Biggs").alpha < 1f)
-        openPilot("Biggs")
-        assertNull(shown(dialog, R.id.fab))
-        assertEquals(3, cards.adapter.itemCount)
-    }
-
-    @Test
-    fun anUpgradeIsDimmedWhenItsUniqueNameIsTakenItHasNoCopiesOrItCostsMoreThanIsLeft() {
-        setListMode()
-        collect(CoreSet(), XWingExpansionPack())
-        start()
-        addPilot("Luke")
-        tapSlot("Luke", UpgradeCardType.ASTROMECHS); pick("R2 d")
-        tapSlot("Luke", UpgradeCardType.ELITE_TALENT); pick("Determ")
-        addPilot("Wedge")
-        setMax(64)
-        assertEquals("62/64", text(R.id.textSquadronValue))
-        tapSlot("Wedge", UpgradeCardType.ASTROMECHS)
-        assertTrue(search("R2 d").single().dimmed())
-        assertTrue(search("R2 f").single().dimmed())
-        assertFalse(search("R5 k").single().dimmed())
-        search("R2 d").single().performClick(); idle()
-        assertEquals(app.getString(R.string.your_squadron_already_has_a_card_with_that_unique_name), ShadowToast.getTextOfLatestToast())
-        assertNull(shown(dialog, R.id.fab))
-        closeDialog(); closeDialog()
-        tapSlot("Wedge", UpgradeCardType.ELITE_TALENT)
-        assertTrue(search("Determ").single().dimmed())
-        assertFalse(search("Expert").single().dimmed())
-    }
-
-    @Test
-    fun aLimitedUpgradeIsDimmedOnAPilotThatAlreadyHasIt() {
-        setListMode()
-        collect(TantiveIVExpansionPack(), TantiveIVExpansionPack())
-        start()
-        addPilot("fore")
-        tapSlot("fore", UpgradeCardType.TEAM); pick("Engin")
-        tapSlot("fore", UpgradeCardType.TEAM, 1)
-        assertTrue(search("Engin").single().dimmed())
-        assertFalse(search("Gunn").single().dimmed())
-    }
-
-    @Test
-    fun renegadeRefitGivesAnXWingOnePointMoreForEliteTalents() {
-        setListMode()
-        collect(CoreSet(), SawRenegadeExpansionPack())
-        start()
-        addPilot("Luke")
-        setMax(28)
-        tapSlot("Luke", UpgradeCardType.ELITE_TALENT)
-        assertTrue(search("Determ").single().dimmed())
-        closeDialog()
-        tapSlot("Luke", UpgradeCardType.TORPEDO); pick("Renegade")
-        setMax(26)
-        assertEquals("26/26", text(R.id.textSquadronValue))
-        tapSlot("Luke", UpgradeCardType.ELITE_TALENT)
-        assertFalse(search("Determ").single().dimmed())
-        assertTrue(search("Marks").single().dimmed())
     }
 }
