@@ -183,7 +183,8 @@ class SquadronShowDialogFragment : DialogFragment(), Toolbar.OnMenuItemClickList
     }
 
     /**
-     * Works on a fresh copy from storage, not on mSquadron. It resets the shared
+     * Works on a fresh copy from storage (an imported squadron, with no id, on mSquadron itself,
+     * redrawn here instead of saved). It resets the shared
      * LogicalController, so LogicalController.instance must already exist. The new card is found
      * by the id of the spot's card on the reloaded pilot, and the result is saved back.
      */
@@ -191,7 +192,7 @@ class SquadronShowDialogFragment : DialogFragment(), Toolbar.OnMenuItemClickList
         val controller = LogicalController.instance!!
         controller.clear()
 
-        val squadron = StorageUtils.getSquadron(activity!!, mSquadronId)!!
+        val squadron = if (mSquadronId == null) mSquadron!! else StorageUtils.getSquadron(activity!!, mSquadronId)!!
         controller.setup(squadron, null)
 
 
@@ -199,7 +200,7 @@ class SquadronShowDialogFragment : DialogFragment(), Toolbar.OnMenuItemClickList
         val newCard = pilot.getUpgradeSpotByCardId(spot.card!!.id)!!.card
         controller.swapDualCardFromPilot(context!!, pilot, newCard!!)
 
-        StorageUtils.putSquadron(activity!!, false, squadrons = *arrayOf(squadron))
+        if (mSquadronId == null) onLoadFinished() else StorageUtils.putSquadron(activity!!, false, squadrons = *arrayOf(squadron))
     }
 
     private fun orderPilotsByPilotSkill() {
@@ -314,33 +315,10 @@ class SquadronShowDialogFragment : DialogFragment(), Toolbar.OnMenuItemClickList
         defeatValue.text =  "" + mSquadron!!.loseCount!!
         defeatValue.tag = mSquadron!!.loseCount
 
-        buttonVictoryAddUp.setOnClickListener {
-            val finalVictory = victoryValue.tag as Int
-            victoryValue.text = "" + (finalVictory + 1)
-            victoryValue.tag = finalVictory + 1
-        }
-        buttonVictoryDown.setOnClickListener {
-            var finalVictory = victoryValue.tag as Int
-            // Counts never go below 0.
-            if (--finalVictory < 0) {
-                finalVictory = 0
-            }
-            victoryValue.text = "" + finalVictory
-            victoryValue.tag = finalVictory
-        }
-        buttonDefeatUp.setOnClickListener {
-            var finalDefeat = defeatValue.tag as Int
-            defeatValue.text = "" + ++finalDefeat
-            defeatValue.tag = finalDefeat
-        }
-        buttonDefeatDown.setOnClickListener {
-            var finalDefeat = defeatValue.tag as Int
-            if (--finalDefeat < 0) {
-                finalDefeat = 0
-            }
-            defeatValue.text = "" + finalDefeat
-            defeatValue.tag = finalDefeat
-        }
+        buttonVictoryAddUp.setOnClickListener(VictoryIncrementListener(victoryValue))
+        buttonVictoryDown.setOnClickListener(VictoryDecrementListener(victoryValue))
+        buttonDefeatUp.setOnClickListener(DefeatIncrementListener(defeatValue))
+        buttonDefeatDown.setOnClickListener(DefeatDecrementListener(defeatValue))
 
         mWindow!!.setOnDismissListener {
             mWindow = null
@@ -794,7 +772,7 @@ class SquadronShowDialogFragment : DialogFragment(), Toolbar.OnMenuItemClickList
             shareIntent.putExtra(Intent.EXTRA_STREAM, photoURI)
             startActivity(Intent.createChooser(shareIntent, getString(R.string.send_via)))
 
-            Toast.makeText(activity, getString(R.string.squadron_saved_on_x1), Toast.LENGTH_LONG).show()
+            Toast.makeText(activity, getString(R.string.squadron_saved_on_x1, uri.path), Toast.LENGTH_LONG).show()
         } else {
             Toast.makeText(activity, R.string.could_not_create_image, Toast.LENGTH_SHORT).show()
         }

@@ -133,7 +133,7 @@ class SquadronsListFragment: Fragment(), LoaderManager.LoaderCallbacks<ArrayList
             setupFab()
         }
 
-        // Swipe directions are LEFT and RIGHT, and no drag directions are given.
+        // Swipe directions are LEFT and RIGHT, and drag directions UP and DOWN.
         val callback = SimpleItemTouchCallback()
         mItemTouchHelper = ItemTouchHelper(callback)
         mItemTouchHelper!!.attachToRecyclerView(recycler)
@@ -460,7 +460,7 @@ class SquadronsListFragment: Fragment(), LoaderManager.LoaderCallbacks<ArrayList
 
     }
 
-    private inner class SimpleItemTouchCallback : ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT) {
+    private inner class SimpleItemTouchCallback : ItemTouchHelper.SimpleCallback(ItemTouchHelper.UP or ItemTouchHelper.DOWN, ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT) {
 
         /**
          * The list is reordered in memory first, then the adapter is told, and the new order is
@@ -481,8 +481,8 @@ class SquadronsListFragment: Fragment(), LoaderManager.LoaderCallbacks<ArrayList
             builder.setMessage(com.dralalio.xwingmanager.R.string.delete_squadron_confirmation)
                     .setPositiveButton(com.dralalio.xwingmanager.R.string.yes, DialogInterface.OnClickListener { dialog, which ->
                         deleteSquadron(squadToDelete)
-                        saveSquadronsData()
                         mSquadrons!!.remove(squadToDelete)
+                        saveSquadronsData()
                         recycler!!.adapter.notifyItemRemoved(viewHolder.adapterPosition)
                         updateRecyclerVisibility()
                     })
