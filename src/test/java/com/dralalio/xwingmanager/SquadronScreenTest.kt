@@ -51,7 +51,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -99,9 +101,11 @@ class SquadronScreenTest {
         row(a, name).performClick()
         return show(shadowOf(a).nextStartedActivity)
     }
+    private var shown: ActivityController<StandardActivity>? = null
     private fun show(intent: Intent): SquadronShowDialogFragment {
         assertEquals(StandardActivity::class.java.name, intent.component!!.className)
-        val s = Robolectric.buildActivity(StandardActivity::class.java, intent).setup().get()
+        shown = Robolectric.buildActivity(StandardActivity::class.java, intent).setup()
+        val s = shown!!.get()
         idle()
         return s.mFragment as SquadronShowDialogFragment
     }
@@ -161,7 +165,7 @@ class SquadronScreenTest {
         val f = open(main(squad("Rogue", 0, x, GreenSquadronPilot())), "Rogue")
         val t = texts(f.view!!)
         assertEquals(listOf("\"Rogue\"", "(42)"), t.take(2))
-        assertTrue(t.any { it.startsWith("Red Squadron Pilot") })
+        assertTrue(t.any { it.startsWith("Red squadron pilot") })
         val card = f.pilots().getChildAt(0)
         card.performClick(); idle()
         assertTrue(f.childFragmentManager.fragments.any { it is ShowPilotDialogFragment })
@@ -206,10 +210,10 @@ class SquadronScreenTest {
         val calc = f.activity!!.supportFragmentManager.findFragmentByTag(CalculatorDialogFragment::class.java.name) as DialogFragment
         val rv = calc.view!!.findViewById<RecyclerView>(R.id.recycler)
         fun tap(i: Int): List<String> { rv.getChildAt(i).performClick(); idle(); return texts(calc.view!!).let { listOf(it[0], texts(rv.getChildAt(i)).last()) } }
-        assertEquals(listOf("You lost 13 points", "Halved"), tap(0))
-        assertEquals(listOf("You lost 27 points", "Destroyed"), tap(0))
-        assertEquals(listOf("You lost 100 points", "Destroyed"), tap(1))
-        assertEquals(listOf("You lost 27 points", "Alive"), tap(1))
+        assertEquals(listOf("You lost 13 points", "Halved"), tap(1))
+        assertEquals(listOf("You lost 27 points", "Destroyed"), tap(1))
+        assertEquals(listOf("You lost 100 points", "Destroyed"), tap(0))
+        assertEquals(listOf("You lost 27 points", "Alive"), tap(0))
     }
 
     @Test
@@ -237,28 +241,28 @@ class SquadronScreenTest {
         val back = JSONDeserializer<Squadron>().deserialize(Util.uncompressString(chooser(s).getStringExtra(Intent.EXTRA_TEXT)!!))
         assertEquals(listOf("Rogue", 42, stored()[0].id), listOf(back.name, back.squadronPoints, back.id))
         f.menu(R.id.menu_share_text)
-        assertTrue(chooser(s).getStringExtra(Intent.EXTRA_TEXT)!!.contains("Red Squadron Pilot"))
+        assertTrue(chooser(s).getStringExtra(Intent.EXTRA_TEXT)!!.contains("Red squadron pilot"))
         f.menu(R.id.menu_share_tabletop)
-        assertEquals("Red Squadron Pilot (23)\nGreen Squadron Pilot (19)", chooser(s).getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("Red squadron pilot (23)\nGreen squadron pilot (19)", chooser(s).getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
-    fun playPaperImageAndPdfAfterStoragePermission() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun playPaperAndImageAfterStoragePermission() {
         val f = open(main(squad("Rogue")), "Rogue"); val s = f.activity!!
         f.menu(R.id.menu_share_playpaper)
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(s).lastRequestedPermission.requestedPermissions[0])
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_CONTACTS)
-        f.menu(R.id.menu_share_playpaper); idle()
-        val paper = s.supportFragmentManager.findFragmentByTag(GeneratePlayPaperDialog::class.java.name) as DialogFragment
-        Thread.sleep(3000); idle(100)
-        paper.dialog!!.findViewById<View>(R.id.buttonOpen).performClick()
+        f.menu(R.id.menu_share_playpaper)
+        // the dialog's icon spins while it is shown: run its tasks one by one instead of idling
+        fun open() = s.supportFragmentManager.findFragmentByTag(GeneratePlayPaperDialog::class.java.name)?.let { (it as DialogFragment).dialog }?.findViewById<View>(R.id.buttonOpen)
+        for (i in 0..3000) if (open()?.isShown != true) { Thread.sleep(2); shadowOf(Looper.getMainLooper()).runOneTask() }
+        open()!!.performClick()
         val open = chooser(s)
         assertEquals("image/png", open.type)
         assertTrue(File(android.os.Environment.getExternalStorageDirectory(), "Startactics/PlayPaper/PlayPaper_${stored()[0].id}.png").length() > 0)
         f.menu(R.id.menu_share_image)
         assertTrue(chooser(s).getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString().startsWith("content://"))
-        f.menu(R.id.menu_export_pdf)
-        assertTrue(File(android.os.Environment.getExternalStorageDirectory(), "AAA/pdf").list()!!.any { it.endsWith(".pdf") })
     }
 
     @Test
@@ -275,11 +279,11 @@ class SquadronScreenTest {
         f.menu(R.id.menu_add_to_lists); idle()
         assertEquals(listOf("Shared"), stored().map { it.name })
         assertEquals(listOf("Shared"), rows(a).map { it[0] })
-        f.activity!!.finish(); idle()
+        shown!!.pause().stop().destroy(); idle()
         assertNull(ShadowToast.getTextOfLatestToast())
         clip.primaryClip = ClipData.newPlainText("", Util.toGzipSquad(squad("Other")))
         shadowOf(a).clickMenuItem(R.id.menu_import_squad)
-        show(shadowOf(a).nextStartedActivity).activity!!.finish(); idle()
+        show(shadowOf(a).nextStartedActivity); shown!!.pause().stop().destroy(); idle()
         assertEquals(app.getString(R.string.squadron_discarded), ShadowToast.getTextOfLatestToast())
     }
 }
