@@ -71,6 +71,8 @@ class SquadronScreenTest {
     }
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    /** Waits for the loaders, which read storage on their own thread. */
+    private fun reload() = repeat(8) { Thread.sleep(100); idle(50) }
     private fun stored() = StorageUtils.getSquadrons(app)
     private fun texts(v: View): List<String> = when {
         !v.isShown -> emptyList()
@@ -125,7 +127,7 @@ class SquadronScreenTest {
         assertEquals(listOf(listOf("Nameless squadron", "(42) X wing + A wing", "0/0"), listOf("Second", "(42) X wing + A wing", "0/0")), rows(a))
         assertTrue(texts(page(a, 2).view!!).contains(app.getString(R.string.no_squadrons)))
         StorageUtils.putSquadron(app, squadrons = *arrayOf(squad("Third", 2)))
-        Thread.sleep(300); idle(100)
+        reload()
         assertEquals("Third", rows(a)[2][0])
     }
 
@@ -159,22 +161,28 @@ class SquadronScreenTest {
         assertEquals(listOf("B", "C", "A"), stored().sortedBy { it.orderData }.map { it.name })
     }
 
+    private fun foils() = RedSquadronPilot().apply { upgradeSpots.add(UpgradeSpot(UpgradeCardType.MODIFICATION).apply { card = ServomotorSFoils_Closed() }) }
+    /** Taps the dual card of the first pilot and its swap button. */
+    private fun swap(f: SquadronShowDialogFragment) {
+        val list = f.pilots().getChildAt(0).findViewById<ListView>(R.id.list)
+        val spot = (0 until list.count).first { (list.adapter.getItem(it) as UpgradeSpot).card != null }
+        list.performItemClick(list.getChildAt(spot), spot, 0); idle()
+        val dual = f.childFragmentManager.fragments.first { it is ShowDualCardDialogFragment }
+        dual.view!!.findViewById<View>(R.id.fabSwap).performClick(); idle(1000); reload()
+    }
+
     @Test
     fun opensAndShowsPilotAndDualCardDialogs() {
-        val x = RedSquadronPilot().apply { upgradeSpots.add(UpgradeSpot(UpgradeCardType.MODIFICATION).apply { card = ServomotorSFoils_Closed() }) }
-        val f = open(main(squad("Rogue", 0, x, GreenSquadronPilot())), "Rogue")
+        val f = open(main(squad("Rogue", 0, foils(), GreenSquadronPilot())), "Rogue")
         val t = texts(f.view!!)
         assertEquals(listOf("\"Rogue\"", "(42)"), t.take(2))
         assertTrue(t.any { it.startsWith("Red squadron pilot") })
         val card = f.pilots().getChildAt(0)
         card.performClick(); idle()
         assertTrue(f.childFragmentManager.fragments.any { it is ShowPilotDialogFragment })
-        val list = card.findViewById<ListView>(R.id.list)
-        val spot = (0 until list.count).first { (list.adapter.getItem(it) as UpgradeSpot).card != null }
-        list.performItemClick(list.getChildAt(spot), spot, 0); idle()
-        val dual = f.childFragmentManager.fragments.first { it is ShowDualCardDialogFragment }
-        dual.view!!.findViewById<View>(R.id.fabSwap).performClick(); idle(1000); Thread.sleep(300); idle(100)
+        swap(f)
         assertTrue(stored()[0].pilots.flatMap { it.upgradeSpots }.any { it.card is ServomotorSFoils_Attack })
+        assertTrue(texts(f.view!!).contains("Servomotor s foils attack (0)"))
     }
 
     @Test
@@ -263,6 +271,7 @@ class SquadronScreenTest {
         assertTrue(File(android.os.Environment.getExternalStorageDirectory(), "Startactics/PlayPaper/PlayPaper_${stored()[0].id}.png").length() > 0)
         f.menu(R.id.menu_share_image)
         assertTrue(chooser(s).getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString().startsWith("content://"))
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("Startactics/Squadrons/Squadron_${stored()[0].id}.jpg"))
     }
 
     @Test
@@ -281,9 +290,12 @@ class SquadronScreenTest {
         assertEquals(listOf("Shared"), rows(a).map { it[0] })
         shown!!.pause().stop().destroy(); idle()
         assertNull(ShadowToast.getTextOfLatestToast())
-        clip.primaryClip = ClipData.newPlainText("", Util.toGzipSquad(squad("Other")))
+        clip.primaryClip = ClipData.newPlainText("", Util.toGzipSquad(squad("Other", 0, foils())))
         shadowOf(a).clickMenuItem(R.id.menu_import_squad)
-        show(shadowOf(a).nextStartedActivity); shown!!.pause().stop().destroy(); idle()
+        val other = show(shadowOf(a).nextStartedActivity)
+        swap(other)
+        assertTrue(texts(other.view!!).contains("Servomotor s foils attack (0)"))
+        shown!!.pause().stop().destroy(); idle()
         assertEquals(app.getString(R.string.squadron_discarded), ShadowToast.getTextOfLatestToast())
     }
 }
