@@ -8,7 +8,6 @@ import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.support.v4.app.DialogFragment
-import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentActivity
 import android.support.v7.widget.RecyclerView
 import android.support.v7.widget.Toolbar
@@ -26,6 +25,7 @@ import com.dralalio.xwingmanager.fragment.ShowDualCardDialogFragment
 import com.dralalio.xwingmanager.fragment.ShowPilotDialogFragment
 import com.dralalio.xwingmanager.fragment.SquadronShowDialogFragment
 import com.dralalio.xwingmanager.fragment.SquadronsListFragment
+import com.dralalio.xwingmanager.shared.pilot.PilotCard
 import com.dralalio.xwingmanager.shared.pilot.rebel.awing.GreenSquadronPilot
 import com.dralalio.xwingmanager.shared.pilot.rebel.xwing.RedSquadronPilot
 import com.dralalio.xwingmanager.shared.pilot.rebel.yt1300.OuterRimSmuggler
@@ -65,7 +65,7 @@ import java.time.Duration
 class SquadronScreenTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun squad(name: String?, order: Int = 0, vararg p: com.dralalio.xwingmanager.shared.pilot.PilotCard) = Squadron().apply {
+    private fun squad(name: String?, order: Int = 0, vararg p: PilotCard) = Squadron().apply {
         this.name = name; squadronType = SquadronType.REBEL; orderData = order
         (if (p.isEmpty()) arrayOf(GreenSquadronPilot(), RedSquadronPilot()) else p).forEach { addPilot(it) }
     }
@@ -123,8 +123,8 @@ class SquadronScreenTest {
 
     @Test
     fun listsByFactionSortedAndReloaded() {
-        val a = main(squad("Second", 1), squad(null, 0))
-        assertEquals(listOf(listOf("Nameless squadron", "(42) X wing + A wing", "0/0"), listOf("Second", "(42) X wing + A wing", "0/0")), rows(a))
+        val a = main(squad("Second", 1).apply { victoryCount = 3; loseCount = 1 }, squad(null, 0))
+        assertEquals(listOf(listOf("Nameless squadron", "(42) X wing + A wing", "0/0"), listOf("Second", "(42) X wing + A wing", "3/1")), rows(a))
         assertTrue(texts(page(a, 2).view!!).contains(app.getString(R.string.no_squadrons)))
         StorageUtils.putSquadron(app, squadrons = *arrayOf(squad("Third", 2)))
         reload()
@@ -264,7 +264,8 @@ class SquadronScreenTest {
         f.menu(R.id.menu_share_playpaper)
         // the dialog's icon spins while it is shown: run its tasks one by one instead of idling
         fun open() = s.supportFragmentManager.findFragmentByTag(GeneratePlayPaperDialog::class.java.name)?.let { (it as DialogFragment).dialog }?.findViewById<View>(R.id.buttonOpen)
-        for (i in 0..3000) if (open()?.isShown != true) { Thread.sleep(2); shadowOf(Looper.getMainLooper()).runOneTask() }
+        val end = System.currentTimeMillis() + 30000
+        while (open()?.isShown != true && System.currentTimeMillis() < end) { Thread.sleep(2); shadowOf(Looper.getMainLooper()).runOneTask() }
         open()!!.performClick()
         val open = chooser(s)
         assertEquals("image/png", open.type)
