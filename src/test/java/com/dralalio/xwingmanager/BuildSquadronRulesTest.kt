@@ -4,6 +4,8 @@ import android.app.AlertDialog
 import android.view.View
 import android.widget.EditText
 import com.dralalio.xwingmanager.shared.collection.expansions.CoreSet
+import com.dralalio.xwingmanager.shared.collection.expansions.GunsForHireExpansionPack
+import com.dralalio.xwingmanager.shared.collection.expansions.ImperialRaiderExpansionPack
 import com.dralalio.xwingmanager.shared.collection.expansions.SawRenegadeExpansionPack
 import com.dralalio.xwingmanager.shared.collection.expansions.TantiveIVExpansionPack
 import com.dralalio.xwingmanager.shared.collection.expansions.XWingExpansionPack
@@ -107,5 +109,40 @@ class BuildSquadronRulesTest : BuildSquadronBase() {
         tapSlot("Luke", UpgradeCardType.ELITE_TALENT)
         assertFalse(search("Determ").single().dimmed())
         assertTrue(search("Marks").single().dimmed())
+    }
+
+    /** TIE/x1, the collection's only title for the ship, comes on by itself; the bonus matches its discount. */
+    @Test
+    fun aTIEAdvancedWithTIEx1GetsFourPointsMoreForSystemUpgradesOnly() {
+        setListMode()
+        collect(ImperialRaiderExpansionPack())
+        start(R.id.fabEmpire)
+        addPilot("Tempest")
+        setMax(22)
+        tapSlot("Tempest", UpgradeCardType.MISSILE)
+        assertTrue(search("Cluster").single().dimmed())
+        closeDialog()
+        tapSlot("Tempest", UpgradeCardType.SYSTEM_UPGRADE)
+        assertFalse(search("Adv targeting").single().dimmed())
+        pick("Adv targeting")
+        assertEquals("22/22", text(R.id.textSquadronValue))
+    }
+
+    @Test
+    fun vaksaiGivesAKihraxzOnePointMore() {
+        setListMode()
+        collect(GunsForHireExpansionPack())
+        start(R.id.fabScum)
+        addPilot("Cartel")
+        tapSlot("Cartel", UpgradeCardType.TITLE); click(dialog, R.id.fab) // Vaksai came on by itself: off
+        setMax(22)
+        tapSlot("Cartel", UpgradeCardType.MODIFICATION)
+        assertTrue(search("Stealth").single().dimmed())
+        closeDialog()
+        tapSlot("Cartel", UpgradeCardType.TITLE); pick("Vaksai")
+        tapSlot("Cartel", UpgradeCardType.MODIFICATION)
+        assertFalse(search("Stealth").single().dimmed())
+        pick("Stealth")
+        assertEquals("22/22", text(R.id.textSquadronValue))
     }
 }
