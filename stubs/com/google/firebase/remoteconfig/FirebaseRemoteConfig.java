@@ -1,11 +1,14 @@
 // Stand-in for Firebase Remote Config (not served: a server). Defaults come from the XML resource given
 // to setDefaults; the server's values are the properties file named by the system property
-// "remoteconfig.file" (none set or no such file: the server holds no values). fetch reads them,
-// activateFetched applies them.
+// "remoteconfig.file" (none set or no such file: the server holds no values). fetch reads them and
+// answers half a second later on the main thread; activateFetched applies them.
 package com.google.firebase.remoteconfig;
 
 import android.content.res.XmlResourceParser;
+import android.os.Handler;
+import android.os.Looper;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 import java.io.File;
@@ -16,6 +19,7 @@ import java.util.Properties;
 import org.xmlpull.v1.XmlPullParser;
 
 public class FirebaseRemoteConfig {
+    private static final long ANSWER_DELAY_MS = 500;
     private static FirebaseRemoteConfig instance;
     private final FirebaseApp app;
     private final Properties defaults = new Properties();
@@ -69,10 +73,15 @@ public class FirebaseRemoteConfig {
                 return Tasks.forException(e);
             }
         }
-        synchronized (this) {
-            fetched = p;
-        }
-        return Tasks.forResult(null);
+        // The answer comes on the main thread a moment later, as a server's would.
+        TaskCompletionSource<Void> answer = new TaskCompletionSource<>();
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            synchronized (this) {
+                fetched = p;
+            }
+            answer.setResult(null);
+        }, ANSWER_DELAY_MS);
+        return answer.getTask();
     }
 
     /** Applies the last fetched values; false when nothing was fetched since the last activation. */

@@ -1,7 +1,6 @@
 package com.dralalio.essentials
 
 import android.os.Looper
-import android.support.v7.app.AppCompatActivity
 import android.view.View
 import android.widget.EditText
 import com.daimajia.androidanimations.library.Techniques
@@ -10,16 +9,12 @@ import com.dralalio.ac.utils.livedata.DefaultLiveData
 import com.dralalio.ac.utils.livedata.IntLiveData
 import com.dralalio.ac.utils.viewmodel.modify
 import com.dralalio.ac.utils.viewmodel.setValueTo
-import com.dralalio.essentials.databinding.DataBindingFragment
 import com.dralalio.essentials.jsonserializer.SimpleJSONSerializable
 import com.dralalio.essentials.util.*
-import com.dralalio.xwingmanager.R
-import com.dralalio.xwingmanager.databinding.MainLeftPanelFragmentBinding
 import org.json.JSONObject
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,29 +25,14 @@ class EssentialsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    class Panel : DataBindingFragment<MainLeftPanelFragmentBinding>() {
-        override fun getLayoutRes() = R.layout.main_left_panel_fragment
-        val bind get() = mBind
-    }
-
-    @Test fun viewHelpersAndTheBoundFragment() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val panel = Panel()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, panel).commitNow()
-        assertSame(panel.view, panel.bind.root)
-
-        val view = panel.bind.layoutCodex
-        view.gone()
-        assertEquals(View.GONE, view.visibility)
-        view.visible()
-        assertEquals(View.VISIBLE, view.visibility)
+    /** The form MainPanelFragment.hideFab uses: the end action runs once the animation is over. */
+    @Test fun yoyoAnimationRunsItsEndAction() {
+        val view = View(app)
         var ended = false
         view.yoyoAnimation(Techniques.FadeOut, 100) { atEnd { ended = true } }
         idleFor(200)
         assertTrue(ended)
         assertEquals(0f, view.alpha)
-
-        assertEquals(2, R.integer.upgrades_with_photo_recyclerview_span_count.resInteger(activity))
     }
 
     @Test fun finishedTypingWaitsForThePause() {

@@ -175,7 +175,7 @@ class BuildSquadronTest : BuildSquadronBase() {
     }
 
     @Test
-    fun anEmptySlotOpensTheChooserAndAPickFillsIt() {
+    fun anEmptySlotOpensTheChooserAPickFillsItAndTheFilledSlotsDeleteRemovesIt() {
         collect(CoreSet())
         start()
         addPilot("Luke")
@@ -185,6 +185,10 @@ class BuildSquadronTest : BuildSquadronBase() {
         photos[0].performClick(); idle()
         assertEquals("29/100", text(R.id.textSquadronValue))
         assertTrue(texts(card("Luke")).contains("Determination (1)"))
+        tapSlot("Luke", UpgradeCardType.ELITE_TALENT)
+        click(dialog, R.id.fab)
+        assertEquals("28/100", text(R.id.textSquadronValue))
+        assertFalse(texts(card("Luke")).contains("Determination (1)"))
     }
 
     @Test
@@ -204,19 +208,6 @@ class BuildSquadronTest : BuildSquadronBase() {
         assertEquals(1, search("Mark").size)
         click(dialog, R.id.buttonEraseSearch)
         assertEquals(listOf("Determination (1)", "Marksmanship (3)"), choices().map { texts(it).first() }.sorted())
-    }
-
-    @Test
-    fun aFilledSlotOpensItsCardWhoseDeleteRemovesIt() {
-        collect(CoreSet())
-        start()
-        addPilot("Luke")
-        tapSlot("Luke", UpgradeCardType.ELITE_TALENT)
-        search("Determ")[0].performClick(); idle()
-        tapSlot("Luke", UpgradeCardType.ELITE_TALENT)
-        click(dialog, R.id.fab)
-        assertEquals("28/100", text(R.id.textSquadronValue))
-        assertFalse(texts(card("Luke")).contains("Determination (1)"))
     }
 
     @Test
@@ -245,12 +236,12 @@ class BuildSquadronTest : BuildSquadronBase() {
     @Test
     fun theCollectionToggleShowsEveryCard() {
         start()
-        assertTrue(texts(b.findViewById(R.id.leftContent)).contains("None pilot"))
+        assertTrue(texts(b.findViewById(R.id.leftContent)).contains(b.getString(R.string.none_pilot)))
         click(b.window.decorView, R.id.menu_enable_collection)
         assertEquals(app.getString(R.string.collection_was_disabled), ShadowToast.getTextOfLatestToast())
         assertTrue(pilotList.adapter.count > 2)
         click(b.window.decorView, R.id.menu_enable_collection)
-        assertTrue(texts(b.findViewById(R.id.leftContent)).contains("None pilot"))
+        assertTrue(texts(b.findViewById(R.id.leftContent)).contains(b.getString(R.string.none_pilot)))
     }
 
     @Test

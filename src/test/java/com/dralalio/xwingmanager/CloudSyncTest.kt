@@ -51,14 +51,14 @@ class CloudSyncTest {
         fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
         /** Runs the started services one intent at a time, as Android does, idling the main looper between (AsyncTasks run in
-         *  place so that they finish within it); returns their actions. */
+         *  place so that they finish within it); returns the actions of those that are not the watch's. */
         fun runStartedServices(): List<String?> {
             ShadowPausedAsyncTask.overrideExecutor { it.run() }
             val actions = ArrayList<String?>()
             while (true) {
                 idle()
                 val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService ?: return actions
-                actions.add(intent.action)
+                if (!intent.component!!.className.contains(".wearable.")) actions.add(intent.action)
                 @Suppress("UNCHECKED_CAST")
                 Robolectric.buildIntentService(Class.forName(intent.component!!.className) as Class<IntentService>, intent).create().handleIntent().destroy()
             }

@@ -5,6 +5,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.support.v4.app.DialogFragment
@@ -16,6 +17,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
+import com.dralalio.xwingmanager.CloudSyncTest.Companion.runStartedServices
 import com.dralalio.xwingmanager.activity.MainActivity
 import com.dralalio.xwingmanager.activity.SquadronBuildActivity
 import com.dralalio.xwingmanager.activity.StandardActivity
@@ -39,6 +41,8 @@ import com.dralalio.xwingmanager.util.Constants
 import com.dralalio.xwingmanager.util.StorageUtils
 import com.dralalio.xwingmanager.util.Util
 import com.dralalio.xwingmanager.util.putBooleanPreference
+import com.google.android.gms.common.api.GoogleApiClient
+import com.google.android.gms.wearable.Wearable
 import flexjson.JSONDeserializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -79,6 +83,12 @@ class SquadronScreenTest {
         v is TextView -> listOf(v.text.toString())
         v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** The squadrons' data items on the watch, once the started services have run. */
+    private fun watch(): Set<String> {
+        runStartedServices()
+        return Wearable.DataApi.getDataItems(GoogleApiClient.Builder(app).build()).await().map { it.uri.toString() }.toSet()
     }
 
     @Before fun user() {
@@ -171,11 +181,13 @@ class SquadronScreenTest {
         dual.view!!.findViewById<View>(R.id.fabSwap).performClick(); idle(1000); reload()
     }
 
-    @Test
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun opensAndShowsPilotAndDualCardDialogs() {
-        val f = open(main(squad("Rogue", 0, foils(), GreenSquadronPilot())), "Rogue")
+        val f = open(main(squad("Renegade Run", 0, foils(), GreenSquadronPilot())), "Renegade Run")
         val t = texts(f.view!!)
-        assertEquals(listOf("\"Rogue\"", "(42)"), t.take(2))
+        assertEquals(listOf("\"Renegade Run\"", "(42)"), t.take(2))
+        assertEquals(1, f.view!!.findViewById<TextView>(R.id.textSquadronName).lineCount)
+        assertTrue(f.view!!.findViewById<View>(R.id.textSquadronValue).let { v -> Rect().let { v.getGlobalVisibleRect(it) && it.height() == v.height } })
         assertTrue(t.any { it.startsWith("Red squadron pilot") })
         val card = f.pilots().getChildAt(0)
         card.performClick(); idle()
@@ -236,10 +248,12 @@ class SquadronScreenTest {
         val (old, new) = stored().partition { it.victoryCount == 3 }
         assertNotEquals(old[0].id, new.single().id)
         assertEquals(listOf("Rogue", 0, 0), new[0].let { listOf(it.name, it.victoryCount, it.loseCount) })
+        assertEquals(stored().map { "wear://local/Squadron/${it.id}" }.toSet(), watch())
         copy.menu(R.id.menu_delete)
         ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1).performClick(); idle()
         assertTrue(copy.activity!!.isFinishing)
         assertEquals(listOf(old[0].id), stored().map { it.id })
+        assertEquals(setOf("wear://local/Squadron/${old[0].id}"), watch())
     }
 
     @Test

@@ -16,13 +16,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Duration
 
 /**
  * The start command (see README): plays the host's part, launching FirstActivity on a fresh
  * install and following the activities that it starts; prints the screen shown with its visible
- * texts and saves it as target/start.png. Left out of the default test run.
+ * texts (and those of its open dialogs) and saves it as target/start.png. Left out of the default test run.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,8 +40,14 @@ class StartApp {
             shadowOf(Looper.getMainLooper()).idle()
             next = shadowOf(activity).nextStartedActivity
         }
+        // The Remote Config fetch is answered a moment after the start.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         println("Screen: " + activity.javaClass.simpleName)
         texts(activity.window.decorView).forEach { println("  " + it) }
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { dialog ->
+            println("Dialog:")
+            texts(dialog.window!!.decorView).forEach { println("  " + it) }
+        }
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))

@@ -17,6 +17,7 @@ import android.support.v7.widget.Toolbar
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.ImageButton
 import com.dralalio.xwingmanager.activity.*
 import com.dralalio.xwingmanager.fragment.*
@@ -31,6 +32,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
@@ -175,8 +179,11 @@ class StartTest {
         assertEquals(View.GONE, main().findViewById<View>(R.id.adView).visibility)
     }
 
-    @Test fun imperialAssaultDialogShownUntilClosedForGood() {
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    fun imperialAssaultDialogShowsBothButtonsWholeUntilClosedForGood() {
         var main = main()
+        val buttons = listOf(R.id.buttonDontShowAgain, R.id.buttonClose).map { dialog(main, ImperialAssaultCallDialogFragment::class.java)!!.dialog.findViewById<Button>(it) }
+        assertTrue(buttons.all { it.isShown && it.width > 0 && it.lineCount == 1 })
         dialog(main, ImperialAssaultCallDialogFragment::class.java)!!.dialog.findViewById<View>(R.id.buttonClose).performClick()
         idle()
         assertNull(dialog(main, ImperialAssaultCallDialogFragment::class.java))
@@ -187,15 +194,32 @@ class StartTest {
         assertNull(dialog(main(), ImperialAssaultCallDialogFragment::class.java))
     }
 
-    @Test fun nationalCardShownOnceWhenTheFetchedConfigAllowsIt() {
-        val main = main()
-        launch(FirstActivity::class.java)
-        assertNull(dialog(main, ShowNationalInfoDialogFragment::class.java))
-        server("galapagosNacional=true")
-        launch(FirstActivity::class.java)
+    /** A start from the launcher once the first screens are done: FirstActivity, then the screen that it starts. */
+    private fun start(): MainActivity {
+        set(StorageUtils.PREFERENCE_LOGIN_ACTIVITY, StorageUtils.PREFERENCE_WELCOME_ACTIVITY)
+        return launch(MainActivity::class.java, next(Robolectric.buildActivity(FirstActivity::class.java).setup().get()))
+    }
+
+    @Test fun aStartShowsTheNationalCardOnceAndTheNewVersionToastWhenTheFetchedConfigSaysSo() {
+        server("galapagosNacional=true\napp_version=99")
+        val main = start()
         assertTrue(dialog(main, ShowNationalInfoDialogFragment::class.java)!!.dialog.isShowing)
+        assertEquals(main.getString(R.string.new_app_version_avaiable), ShadowToast.getTextOfLatestToast())
         dialog(main, ShowNationalInfoDialogFragment::class.java)!!.dismiss()
-        launch(FirstActivity::class.java)
-        assertNull(dialog(main, ShowNationalInfoDialogFragment::class.java))
+        assertNull(dialog(start(), ShowNationalInfoDialogFragment::class.java))
+        noServer()
+        prefs.edit().remove(StorageUtils.SHOW_NATIONAL_CARD).commit()
+        assertNull(dialog(start(), ShowNationalInfoDialogFragment::class.java))
+    }
+
+    @Test fun messagesShownToTheUserDoNotJustRepeatTheirNames() {
+        val app = RuntimeEnvironment.getApplication()
+        listOf(R.string.imperial_assault_call_text, R.string.squadron_hash_explanation, R.string.collection_hash_explanation,
+                R.string.cloud_syncing_explanation_text, R.string.cloud_syncing_message, R.string.empty_squadron_message,
+                R.string.import_collection_success_text, R.string.storage_permission_denied_text, R.string.delete_squadron_confirmation,
+                R.string.confirm_delete_squadron, R.string.none_additional_content, R.string.none_pilot, R.string.thankyou_very_much,
+                R.string.elite_taletf, R.string.new_app_version_avaiable).forEach {
+            assertNotEquals(app.resources.getResourceEntryName(it).replace('_', ' '), app.getString(it).lowercase())
+        }
     }
 }

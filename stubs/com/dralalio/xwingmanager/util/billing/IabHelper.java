@@ -12,9 +12,6 @@ public class IabHelper {
     public static final int BILLING_RESPONSE_RESULT_OK = 0;
     public static final int BILLING_RESPONSE_RESULT_ERROR = 6;
 
-    /** Set only by tests: the next purchase flow ends paid. Nothing in the app sets it. */
-    public static boolean testNextPurchasePaid;
-
     public IabHelper(Context context, String base64PublicKey) {
     }
 
@@ -35,10 +32,7 @@ public class IabHelper {
     }
 
     public void launchPurchaseFlow(Activity activity, String sku, int requestCode, OnIabPurchaseFinishedListener listener) {
-        boolean paid = testNextPurchasePaid;
-        testNextPurchasePaid = false;
-        if (paid) listener.onIabPurchaseFinished(new IabResult(BILLING_RESPONSE_RESULT_OK, "Success"), new Purchase(sku));
-        else listener.onIabPurchaseFinished(new IabResult(BILLING_RESPONSE_RESULT_ERROR, "Purchase not completed: no payment was made."), null);
+        listener.onIabPurchaseFinished(new IabResult(BILLING_RESPONSE_RESULT_ERROR, "Purchase not completed: no payment was made."), null);
     }
 
     /** No purchase flow ever waits for an activity result here. */

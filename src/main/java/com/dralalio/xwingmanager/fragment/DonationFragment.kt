@@ -167,7 +167,7 @@ class DonationFragment : Fragment(), IabHelper.OnIabPurchaseFinishedListener {
                 override fun onNothingSelected(parent: AdapterView<*>) {
                 }
 
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                     val item: DonationItem = mDonationItems!!.get(position)
                     setupButtonDonate(item)
                 }

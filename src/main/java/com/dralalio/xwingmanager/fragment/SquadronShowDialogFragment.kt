@@ -183,10 +183,11 @@ class SquadronShowDialogFragment : DialogFragment(), Toolbar.OnMenuItemClickList
     }
 
     /**
-     * Works on a fresh copy from storage (an imported squadron, with no id, on mSquadron itself,
-     * redrawn here instead of saved). It resets the shared
+     * A stored squadron is swapped on a fresh copy from storage, not on mSquadron, and the result
+     * is saved back. An imported squadron (no id) is swapped on mSquadron itself and redrawn, not
+     * saved. It resets the shared
      * LogicalController, so LogicalController.instance must already exist. The new card is found
-     * by the id of the spot's card on the reloaded pilot, and the result is saved back.
+     * by the id of the spot's card on the pilot.
      */
     fun swapDualCardOnSquadron(pilotId: Int?, spot: UpgradeSpot) {
         val controller = LogicalController.instance!!

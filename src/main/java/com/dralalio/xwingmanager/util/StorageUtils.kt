@@ -10,6 +10,7 @@ import android.util.Log
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.dralalio.xwingmanager.service.CollectionCloudSyncService_Firebase
 import com.dralalio.xwingmanager.service.SquadronsCloudSyncService_Firebase
+import com.dralalio.xwingmanager.service.wearable.SquadronsWearableSyncService
 import com.dralalio.xwingmanager.shared.collection.CollectionSet
 import com.dralalio.xwingmanager.shared.squadron.Squadron
 import com.dralalio.xwingmanager.shared.squadron.SquadronType
@@ -150,6 +151,7 @@ internal object StorageUtils {
         if (editor.commit()) {
             Log.v("MSG", "SUCCESS COMMITING ${squadrons.size} SQUADRONS")
         }
+        squadrons.forEach { SquadronsWearableSyncService.sendSquadron(context, it) }
     }
 
     /**
@@ -159,6 +161,7 @@ internal object StorageUtils {
     @JvmOverloads
     fun deleteSquadron(context: Context, squadron: Squadron, syncdelay: Long = 0) {
         StorageUtils.deleteSquadron(context, squadron.id!!.toString())
+        SquadronsWearableSyncService.deleteSquadron(context, squadron)
         if (syncdelay == 0.toLong()) {
             SquadronsCloudSyncService_Firebase.start(
                 context,

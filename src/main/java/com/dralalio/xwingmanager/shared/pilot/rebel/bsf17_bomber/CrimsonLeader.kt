@@ -11,6 +11,8 @@ class CrimsonLeader : BasePilot_BSF17_Bomber(), ConditionCardInterface_v2 {
 
     /**
      * Transient keeps this field out of JVM serialization.
+     * Excluded from flexjson output; the array comes from the class itself, and the same instance
+     * is returned on every call.
      */
     @Transient @get:JSON(include = false)
     override val conditionCardsRes = intArrayOf(R.drawable.rattled)
@@ -30,9 +32,4 @@ class CrimsonLeader : BasePilot_BSF17_Bomber(), ConditionCardInterface_v2 {
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.BOMBS))
         addUpgradeSpot(UpgradeSpot(UpgradeCardType.TECH))
     }
-
-    /**
-     * Excluded from flexjson output; the array comes from the class itself, and the same instance
-     * is returned on every call.
-     */
 }

@@ -15,6 +15,7 @@ class DirectorKrennic : UpgradeCard(), ConditionCardInterface_v2 {
 
     /**
      * Transient, so the condition array is not stored along with the card.
+     * Excluded from flexjson output; the array holds a single condition image resource.
      */
     @Transient
     @get:JSON(include = false)
@@ -32,8 +33,4 @@ class DirectorKrennic : UpgradeCard(), ConditionCardInterface_v2 {
     override fun canEquip(pilot: PilotCard): Boolean {
         return pilot.squadronType == SquadronType.EMPIRE
     }
-
-    /**
-     * Excluded from flexjson output; the array holds a single condition image resource.
-     */
 }

@@ -13,6 +13,7 @@ class GeneralHux : UpgradeCard(), ConditionCardInterface_v2 {
 
     /**
      * Left out of JVM serialization; init rebuilds it each time a card is constructed.
+     * Kept out of the flexjson output; the stored array itself is returned, not a copy.
      */
     @Transient
     @get:JSON(include = false)
@@ -34,8 +35,4 @@ class GeneralHux : UpgradeCard(), ConditionCardInterface_v2 {
     override fun canEquip(pilot: PilotCard): Boolean {
         return pilot.squadronType === SquadronType.EMPIRE
     }
-
-    /**
-     * Kept out of the flexjson output; the stored array itself is returned, not a copy.
-     */
 }
