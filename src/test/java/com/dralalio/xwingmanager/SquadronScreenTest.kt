@@ -17,7 +17,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
-import com.dralalio.xwingmanager.CloudSyncTest.Companion.runStartedServices
+import com.dralalio.xwingmanager.WearableTest.Companion.watch
 import com.dralalio.xwingmanager.activity.MainActivity
 import com.dralalio.xwingmanager.activity.SquadronBuildActivity
 import com.dralalio.xwingmanager.activity.StandardActivity
@@ -41,8 +41,6 @@ import com.dralalio.xwingmanager.util.Constants
 import com.dralalio.xwingmanager.util.StorageUtils
 import com.dralalio.xwingmanager.util.Util
 import com.dralalio.xwingmanager.util.putBooleanPreference
-import com.google.android.gms.common.api.GoogleApiClient
-import com.google.android.gms.wearable.Wearable
 import flexjson.JSONDeserializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -83,12 +81,6 @@ class SquadronScreenTest {
         v is TextView -> listOf(v.text.toString())
         v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    /** The squadrons' data items on the watch, once the started services have run. */
-    private fun watch(): Set<String> {
-        runStartedServices()
-        return Wearable.DataApi.getDataItems(GoogleApiClient.Builder(app).build()).await().map { it.uri.toString() }.toSet()
     }
 
     @Before fun user() {

@@ -14,9 +14,12 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class WearableTest {
-    private fun watch(): Set<String> {
-        runStartedServices()
-        return Wearable.DataApi.getDataItems(GoogleApiClient.Builder(app).build()).await().map { it.uri.toString() }.toSet()
+    companion object {
+        /** The data items on the watch, once the started services have run. */
+        fun watch(): Set<String> {
+            runStartedServices()
+            return Wearable.DataApi.getDataItems(GoogleApiClient.Builder(app).build()).await().map { it.uri.toString() }.toSet()
+        }
     }
 
     @Test
