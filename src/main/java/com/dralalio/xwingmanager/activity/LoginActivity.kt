@@ -78,6 +78,7 @@ class LoginActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun getGoogleOauthTokenAndLogin_v2() {
+        mGoogleApiClient?.stopAutoManage(this)
         /* Set required configuration for sign in to retrieve an ID Token for the user
          * and their basic profile information */
         val signInOptions = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
@@ -170,6 +171,9 @@ class LoginActivity : AppCompatActivity(), View.OnClickListener {
                     Toast.makeText(this, getString(R.string.could_not_login_to_google), Toast.LENGTH_SHORT).show()
                 }
             }
+        } else if (requestCode == GOOGLE_SIGN_IN) {
+            mButtonLogin!!.isClickable = true
+            mGoogleApiClient?.stopAutoManage(this)
         }
     }
 
