@@ -57,7 +57,7 @@ class CodexFragment : DataBindingFragment<FragmentCodexBinding>(), OnCardClickLi
             mAllCards.addAll(AllExpansionList.getAllPilots())
             mAllCards.addAll(AllExpansionList.getAllUpgrades())
             if (mAllCards.size > 1)
-                mAllCards.sortBy { it.name }
+                mAllCards.sortBy { getString(it.name!!).toLowerCase() }
             // Same list object as mAllCards, not a copy, until a filter replaces it.
             mFilteredCards = mAllCards
         }
