@@ -217,11 +217,11 @@ class MainLeftPanelFragment : Fragment() {
     }
 
     private fun showSyncDialog() {
-        val cloudIcon = this.resources.getDrawable(R.drawable.ic_cloud_ok)
+        var cloudIcon = this.resources.getDrawable(R.drawable.ic_cloud_ok)
         // Without mutate, the tint would change the shared drawable state and recolour every other
         // use of ic_cloud_ok.
         cloudIcon.mutate()
-        DrawableCompat.wrap(cloudIcon)
+        cloudIcon = DrawableCompat.wrap(cloudIcon)
         DrawableCompat.setTint(cloudIcon, this.resources.getColor(R.color.color_primary))
 
         AlertDialog.Builder(activity)
