@@ -134,7 +134,7 @@ class MainPanelFragment : Fragment(), SquadronsListFragment.SquadronsListInterfa
             }
         })
         // With three pages, a limit of 2 keeps every page alive, which getInstantiatedItem relies
-        // on when it indexes by tab position.
+        // on when it looks a page up by its filter.
         mBind.pager.offscreenPageLimit = 2
         mBind.tabLayout.setupWithViewPager(mBind.pager)
 
@@ -419,8 +419,10 @@ class MainPanelFragment : Fragment(), SquadronsListFragment.SquadronsListInterfa
         }
 
         fun getInstantiatedItem(position: Int): Fragment? {
-            // Assumes the child fragment list holds exactly the three pages, in page order.
-            return (this@MainPanelFragment).childFragmentManager.fragments[position]
+            // Picks the page whose filter matches the SquadronType at this position.
+            return (this@MainPanelFragment).childFragmentManager.fragments.firstOrNull {
+                it?.arguments?.getSerializable(SquadronsListFragment.FILTER) == SquadronType.values()[position]
+            }
         }
 
         override fun getItem(position: Int): Fragment {
