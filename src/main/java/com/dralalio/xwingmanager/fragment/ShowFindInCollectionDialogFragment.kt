@@ -127,13 +127,16 @@ class ShowFindInCollectionDialogFragment : android.support.design.widget.BottomS
 
             //reseta a imagem da view
             holder.image.setImageDrawable(null)
+            holder.progressBar.visibility = View.VISIBLE
 
             //Carrega a imagem do Bitmap de forma assincrona
             object : LoadDrawableTask(activity!!, holder.image, expansion.photo!!, false, false) {
                 override fun onPostExecute(drawable: Drawable?) {
+                    // A recycled holder may already be bound to another expansion.
+                    if (holder.adapterPosition != position) return
                     super.onPostExecute(drawable)
-                    // Runs after every load, so the spinner is hidden even when the drawable is
-                    // null.
+                    // Runs after every load still bound to this holder, so the spinner is hidden
+                    // even when the drawable is null.
                     holder.progressBar.visibility = View.GONE
                 }
             }.execute()
