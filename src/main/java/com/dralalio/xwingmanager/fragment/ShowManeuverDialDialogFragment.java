@@ -185,6 +185,9 @@ public class ShowManeuverDialDialogFragment extends BottomSheetDialogFragment {
         for (int speed = 1; speed <= 5; speed++) {
             ArrayList<ManeuverDial.MovementType> movements = mManeuverDial.getMovements(speed);
             View movesView = mBackwardMovesView[speed - 1];
+            if (movesView == null) {
+                continue;
+            }
             for (ManeuverDial.MovementType movementType : movements) {
                 ImageView viewToApply = null;
                 switch (movementType.getMovementDirection()) {
