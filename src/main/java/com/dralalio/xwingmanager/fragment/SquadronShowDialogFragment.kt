@@ -463,7 +463,7 @@ class SquadronShowDialogFragment : DialogFragment(), Toolbar.OnMenuItemClickList
                     // The file gets a unique name with the given prefix in that folder. Failures
                     // are only logged.
                     file = File.createTempFile("rola", ".pdf", dir)
-                    pdfDocument.writeTo(FileOutputStream(file))
+                    FileOutputStream(file).use { pdfDocument.writeTo(it) }
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
                 } catch (e: IOException) {
