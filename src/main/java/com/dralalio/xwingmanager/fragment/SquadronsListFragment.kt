@@ -479,6 +479,7 @@ class SquadronsListFragment: Fragment(), LoaderManager.LoaderCallbacks<ArrayList
             val squadToDelete = mSquadrons!![viewHolder.adapterPosition]
             val builder = AlertDialog.Builder(activity!!)
             builder.setMessage(com.dralalio.xwingmanager.R.string.delete_squadron_confirmation)
+                    .setOnCancelListener { recycler!!.adapter!!.notifyItemChanged(viewHolder.adapterPosition) }
                     .setPositiveButton(com.dralalio.xwingmanager.R.string.yes, DialogInterface.OnClickListener { dialog, which ->
                         deleteSquadron(squadToDelete)
                         mSquadrons!!.remove(squadToDelete)
