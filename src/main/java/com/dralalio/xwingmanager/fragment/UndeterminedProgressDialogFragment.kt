@@ -89,6 +89,11 @@ class UndeterminedProgressDialogFragment : DialogFragment() {
         return dialog
     }
 
+    override fun onCancel(dialog: DialogInterface?) {
+        super.onCancel(dialog)
+        mCancelListener?.onCancel(dialog)
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Runs after onCreateDialog, so mImageIcon is already assigned.
@@ -112,8 +117,9 @@ class UndeterminedProgressDialogFragment : DialogFragment() {
                     animator.addListener(object : AnimatorListenerAdapter() {
                         override fun onAnimationEnd(animation: Animator) {
                             // Each run is a 300 ms delay plus a 400 ms spin. Once the fragment is
-                            // no longer added, the loop stops after the current spin.
-                            if (isAdded) animator.start()
+                            // no longer added or its dialog view has been recreated, the loop stops
+                            // after the current spin.
+                            if (isAdded && view === mImageIcon) animator.start()
                         }
                     })
                     animator.start()
