@@ -141,7 +141,7 @@ class UpgradeChooserFragment : BottomSheetDialogFragment(), OnUpgradeClickListen
         }
 
         mBind.textSearch!!.setOnFocusChangeListener { view, hasFocus ->
-            if (hasFocus) {
+            if (hasFocus && dialog != null) {
                 //if focus goes to search box, expand the bottom sheet
                 val dialogView = dialog.findViewById<View>(R.id.design_bottom_sheet) as View
                 val behavior = BottomSheetBehavior.from<View>(dialogView)
