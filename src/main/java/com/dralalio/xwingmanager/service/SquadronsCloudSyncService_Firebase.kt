@@ -227,6 +227,7 @@ class SquadronsCloudSyncService_Firebase : IntentService("SquadronsCloudSyncServ
                                                 squadronString = Util.uncompressString(squadronString)
                                             } catch (e: Exception) {
                                                 e.printStackTrace()
+                                                continue
                                             }
 
                                         }
@@ -236,9 +237,11 @@ class SquadronsCloudSyncService_Firebase : IntentService("SquadronsCloudSyncServ
                                             val internalSquad = mapOfSquadrons[firebaseSquad.id]
                                             // The cloud copy replaces the local one only when it
                                             // is new locally or strictly newer. Equal change dates
-                                            // keep the local copy. A null change date throws here
-                                            // and ends in the catch below.
-                                            if (internalSquad == null || internalSquad.lastChangeDate!! < firebaseSquad.lastChangeDate!!) {
+                                            // keep the local copy. A null change date on either
+                                            // side also keeps the local copy.
+                                            val localDate = internalSquad?.lastChangeDate
+                                            val cloudDate = firebaseSquad.lastChangeDate
+                                            if (internalSquad == null || (localDate != null && cloudDate != null && localDate < cloudDate)) {
                                                 changedSquadrons.add(firebaseSquad)
                                             }
                                         } catch (e: Exception) {
