@@ -268,12 +268,15 @@ class LogicalController private constructor(){
                     }
                 }
             }
-            if(dualSide.onPreEquip(context, squadron!!, pilot, null) == UpgradeCard.ON_PRE_EQUIP_OK) {
+            val preEquipResult = dualSide.onPreEquip(context, squadron!!, pilot, null)
+            if(preEquipResult == UpgradeCard.ON_PRE_EQUIP_OK) {
                 // the dual side takes over the id of the replaced card
                 dualSide.id = oldCard.id
                 pilot.addUpgradeCard(dualSide)
                 dualSide.onEquip(squadron!!, pilot, null)
                 dualSide.onPostEquip(context, squadron!!, pilot, null)
+            } else {
+                throw CantEquipCardException(context.getString(preEquipResult))
             }
         } catch (e: UpgradeCardNotFoundException) {
             e.printStackTrace()
@@ -285,6 +288,13 @@ class LogicalController private constructor(){
             e.printStackTrace()
         } catch (e: CantEquipCardException) {
             e.printStackTrace()
+            //the dual side could not be equipped, put the old card back
+            try {
+                pilot.addUpgradeCard(oldCard)
+                oldCard.onEquip(squadron!!, pilot, null)
+            } catch (e2: NoUpgradeSpotException) {
+                e2.printStackTrace()
+            }
         }
     }
 
@@ -388,8 +398,8 @@ class LogicalController private constructor(){
             // The partner id is stored as a String. The recursion ends because the partner's
             // back-reference points to this pilot, which is already out of the squadron and
             // resolves to null.
-            val partnerId = Integer.valueOf(pilot.auxiliarInfo.get(DualSectionPilot.OTHER_PILOT_ID) as String?)
-            val partner = getPilotOnSquadronById(partnerId!!)
+            val partnerId = (pilot.auxiliarInfo.get(DualSectionPilot.OTHER_PILOT_ID) as String?)?.let { Integer.valueOf(it) }
+            val partner = partnerId?.let { getPilotOnSquadronById(it) }
             partner?.let{ removePilotFromSquadron(it) }
         }
 
@@ -420,8 +430,8 @@ class LogicalController private constructor(){
 
         //if dual part pilot, also remove the partner
         if(pilot is DualSectionPilot){
-            val partnerId = Integer.valueOf(pilot.auxiliarInfo.get(DualSectionPilot.OTHER_PILOT_ID) as String?)
-            val partner = getPilotOnSquadronById(partnerId!!)
+            val partnerId = (pilot.auxiliarInfo.get(DualSectionPilot.OTHER_PILOT_ID) as String?)?.let { Integer.valueOf(it) }
+            val partner = partnerId?.let { getPilotOnSquadronById(it) }
             partner?.let{ forceRemovePilotFromSquadron(it) }
         }
     }
