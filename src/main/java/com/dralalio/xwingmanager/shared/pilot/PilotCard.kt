@@ -74,11 +74,11 @@ abstract class PilotCard : BaseCard(), Comparable<PilotCard> {
             it.card == null && it.hasType(card.type!!) && it.isEnabled!!
         } ?: throw NoUpgradeSpotException("${javaClass.simpleName} upgradeCard: ${card.javaClass.simpleName} ${card.type}")
 
-        // A rejected card is only printed, so the caller cannot tell it failed.
+        // A rejected card is reported to the caller as having no usable spot.
         try {
             upgradeSpot.putCard(card)
         } catch (e: IncompatibleUpgradeException) {
-            e.printStackTrace()
+            throw NoUpgradeSpotException("${javaClass.simpleName} upgradeCard: ${card.javaClass.simpleName} ${card.type}")
         }
 
     }
