@@ -22,7 +22,7 @@ abstract class Ship : Serializable {
      * are equal.
      */
     override fun equals(other: Any?): Boolean {
-        if(other!!.javaClass == this.javaClass) {
+        if(other?.javaClass == this.javaClass) {
             return true
         }
         return false
