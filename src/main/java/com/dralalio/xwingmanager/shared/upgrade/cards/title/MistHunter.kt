@@ -63,7 +63,9 @@ class MistHunter : UpgradeCard() {
         val controller = LogicalController.getInstance()
         //hard-add tractor beam to Mist Hunter
         try {
-            controller!!.addUpgradeToPilot(context, TractorBeam(), pilot, null)
+            if (pilot.upgradeSpots.none { it.card is TractorBeam }) {
+                controller!!.addUpgradeToPilot(context, TractorBeam(), pilot, null)
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
