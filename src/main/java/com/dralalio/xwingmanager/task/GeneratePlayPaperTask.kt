@@ -55,7 +55,7 @@ open class GeneratePlayPaperTask(context: Context) : AsyncTask<Squadron, Int, Ur
                             playPaperWidth = currentWidth
                         }
                         lineCount++
-                        currentWidth = 0
+                        currentWidth = it - currentWidth
                     }
                     else {
                         currentWidth = it
@@ -64,8 +64,8 @@ open class GeneratePlayPaperTask(context: Context) : AsyncTask<Squadron, Int, Ur
 
         // Example with two lines: 2 * 605 + 1 * 20 = 1230 pixels.
         val playPaperHeight = lineCount * LINE_HEIGHT + (lineCount - 1) * PILOT_SPACING
-        // No line break happened, so the single line's running width is the paper width.
-        if (playPaperWidth == 0) playPaperWidth = currentWidth
+        // The last line is never closed in the loop, so its running width is checked here too.
+        if (currentWidth > playPaperWidth) playPaperWidth = currentWidth
 
         val playPaper = Bitmap.createBitmap(playPaperWidth, playPaperHeight, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(playPaper)
@@ -246,14 +246,14 @@ open class GeneratePlayPaperTask(context: Context) : AsyncTask<Squadron, Int, Ur
 
             //TRIM WIDTH - LEFT
             var startWidth = 0
-            for (x in 0..imgWidth - 1) {
+            left@ for (x in 0..imgWidth - 1) {
                 if (startWidth != 0)
                     break
                 for (y in 0..imgHeight - 1) {
                     // In the worst case every pixel is read through getPixel once per edge.
                     if (bmp.getPixel(x, y) != 0) {
                         startWidth = x
-                        break
+                        break@left
                     }
                 }
             }
@@ -273,13 +273,13 @@ open class GeneratePlayPaperTask(context: Context) : AsyncTask<Squadron, Int, Ur
 
             //TRIM HEIGHT - TOP
             var startHeight = 0
-            for (y in 0..imgHeight - 1) {
+            top@ for (y in 0..imgHeight - 1) {
                 if (startHeight != 0)
                     break
                 for (x in 0..imgWidth - 1) {
                     if (bmp.getPixel(x, y) != 0) {
                         startHeight = y
-                        break
+                        break@top
                     }
                 }
             }
@@ -297,7 +297,7 @@ open class GeneratePlayPaperTask(context: Context) : AsyncTask<Squadron, Int, Ur
                 }
             }
 
-            val croppedBitmap = Bitmap.createBitmap(bmp, startWidth, startHeight, endWidth - startWidth, endHeight - startHeight)
+            val croppedBitmap = Bitmap.createBitmap(bmp, startWidth, startHeight, endWidth - startWidth + 1, endHeight - startHeight + 1)
             return croppedBitmap
         }
     }
