@@ -47,9 +47,10 @@ open class LoadDrawableTask : AsyncTask<Int, Void, Drawable> {
      * @return the corresponding drawable
      */
     override fun doInBackground(vararg params: Int?): Drawable {
-        // Params are ignored; the resource comes from the constructor. The cache key is the
-        // resource id alone, so a reduced load and a full-size load share one entry.
-        var drawable: BitmapDrawable? = mCache.get(mDrawableRes)
+        // Params are ignored; the resource comes from the constructor. Reduced loads are cached
+        // under the negated resource id, so they never share an entry with full-size loads.
+        val key = if (mReduceSize) -mDrawableRes else mDrawableRes
+        var drawable: BitmapDrawable? = mCache.get(key)
         if (drawable == null) {
             val options = BitmapFactory.Options()
             if (mReduceSize) {
@@ -60,7 +61,7 @@ open class LoadDrawableTask : AsyncTask<Int, Void, Drawable> {
             val bmpSrc = BitmapFactory.decodeResource(mContext.resources, mDrawableRes, options)
             drawable = BitmapDrawable(mContext.resources, bmpSrc)
 
-            mCache.put(mDrawableRes, drawable)
+            mCache.put(key, drawable)
         }
         return drawable
     }
@@ -93,9 +94,11 @@ open class LoadDrawableTask : AsyncTask<Int, Void, Drawable> {
 
     companion object {
         /**
-         * Shared by all tasks. Without a sizeOf override each entry counts as 1, so this limit is
-         * a count of entries, not bytes.
+         * Shared by all tasks. Each entry is sized by its bitmap's byte count, so this limit is
+         * in bytes.
          */
-        private val mCache = LruCache<Int, BitmapDrawable>(20 * 1024 * 1024)
+        private val mCache: LruCache<Int, BitmapDrawable> = object : LruCache<Int, BitmapDrawable>(20 * 1024 * 1024) {
+            override fun sizeOf(key: Int, value: BitmapDrawable): Int = value.bitmap?.byteCount ?: 0
+        }
     }
 }
