@@ -142,7 +142,7 @@ object UpgradeViewUtils {
         val tvName = convertView.findViewById<View>(R.id.textName) as TextView
         val tvQty = convertView.findViewById<View>(R.id.textQuantity) as TextView
 
-        val res = card.type!!.drawableRes
+        val res = if (card.type!!.drawableRes == 0) R.drawable.ic_question_mark else card.type!!.drawableRes
         val drawable = DrawableCompat.wrap(context.resources.getDrawable(res).mutate())
 
         DrawableCompat.setTint(drawable, Color.BLACK)
