@@ -278,7 +278,7 @@ class SquadronScreenTest {
         assertTrue(File(android.os.Environment.getExternalStorageDirectory(), "Startactics/PlayPaper/PlayPaper_${stored()[0].id}.png").length() > 0)
         f.menu(R.id.menu_share_image)
         assertTrue(chooser(s).getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString().startsWith("content://"))
-        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("Startactics/Squadrons/Squadron_${stored()[0].id}.jpg"))
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("Startactics/Squadrons/Squadron_${stored()[0].id}.png"))
     }
 
     @Test

@@ -408,9 +408,9 @@ object Util {
             // list give an offset of 40.
             val padding = (titleView.measuredWidth - recyclerView.width) / 2f
             for (i in 0 until size) {
-                val bitmap = cacheViews.get(i.toString())
+                val bitmap = cacheViews.get(i.toString()) ?: continue
                 bigCanvas.drawBitmap(bitmap, padding, height.toFloat(), paint)
-                height += bitmap!!.height
+                height += bitmap.height
                 // Each row bitmap is drawn and then recycled, so the cache cannot be reused after
                 // this loop.
                 bitmap.recycle()
@@ -433,17 +433,17 @@ object Util {
         for (i in 0 until sizeCards) {
             val pilotCard = pilotCards[i]
             squadTextBuilder.append(context.getString(pilotCard.name ?: throw NullPointerException()))
-            if (pilotCard.upgradeSpots.size > 0)
+            if (pilotCard.upgradeSpots.any { it.card != null })
                 squadTextBuilder.append(" + ")
 
-            // Empty upgrade spots are skipped. A " + " follows an upgrade only when it is not the
-            // last spot.
+            // Empty upgrade spots are skipped. A " + " follows an upgrade only when a later spot
+            // holds an upgrade.
             for (spotPosition in 0 until pilotCard.upgradeSpots.size) {
                 val upgradeSpot = pilotCard.upgradeSpots[spotPosition]
                 val upgrade = upgradeSpot.card
                 if (upgrade != null) {
                     squadTextBuilder.append(context.getString(upgrade.name ?: throw NullPointerException()))
-                    if (spotPosition + 1 < pilotCard.upgradeSpots.size)
+                    if ((spotPosition + 1 until pilotCard.upgradeSpots.size).any { pilotCard.upgradeSpots[it].card != null })
                         squadTextBuilder.append(" + ")
                 }
             }
@@ -479,7 +479,7 @@ object Util {
     }
 
     fun storeSquadronPhoto(context: Context, fileName: String, image: Bitmap): Uri? {
-        val pictureFile = getOutputMediaFile(context, "Squadrons", fileName, "jpg") ?: run {
+        val pictureFile = getOutputMediaFile(context, "Squadrons", fileName, "png") ?: run {
             Log.d("MSG", "Error creating media file, check storage permissions: ")
             return null
         }
@@ -493,11 +493,13 @@ object Util {
             fos.close()
         } catch (e: FileNotFoundException) {
             Log.d("MSG", "File not found: " + e.message)
+            return null
         } catch (e: IOException) {
             Log.d("MSG", "Error accessing file: " + e.message)
+            return null
         }
 
-        // The URI is returned even if writing failed. Write errors are only logged.
+        // Null is returned if writing failed. Write errors are logged.
         return uri
     }
 
@@ -515,8 +517,10 @@ object Util {
             fos.close()
         } catch (e: FileNotFoundException) {
             Log.d("MSG", "File not found: " + e.message)
+            return null
         } catch (e: IOException) {
             Log.d("MSG", "Error accessing file: " + e.message)
+            return null
         }
 
         return uri
