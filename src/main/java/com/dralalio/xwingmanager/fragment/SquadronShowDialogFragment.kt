@@ -760,7 +760,7 @@ class SquadronShowDialogFragment : DialogFragment(), Toolbar.OnMenuItemClickList
         val uri = Util.storeSquadronPhoto(finalContext, name, screenshot!!)
         if (uri != null) {
             val shareIntent = Intent(Intent.ACTION_SEND)
-            shareIntent.type = "image/jpg"
+            shareIntent.type = "image/png"
             if (mSquadron!!.name != null) {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.squadron) + ": " + mSquadron!!.name)
             } else {
