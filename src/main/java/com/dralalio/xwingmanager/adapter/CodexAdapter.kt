@@ -79,7 +79,7 @@ class CodexAdapter(upgrades: List<BaseCard>?, private val mContext: Context,
     private fun order(upgrades: List<BaseCard>): List<BaseCard> {
 
         // sortedBy returns a new list and leaves the caller's list unchanged.
-        return upgrades.sortedBy { baseCard -> baseCard.name }
+        return upgrades.sortedBy { baseCard -> mContext.getString(baseCard.name!!).toLowerCase() }
     }
 
     override fun getItemCount(): Int {
