@@ -12,10 +12,10 @@ object DualSectionUtils {
     }
 
     /**
-     * OTHER_PILOT_ID must be present as a numeric String, or the cast or toInt() throws.
+     * A section whose partner could not be added has no OTHER_PILOT_ID and gets null.
      */
     fun getOtherSectionPilotCard(controller: LogicalController, card: PilotCard): PilotCard? {
-        val otherPilotId = (card.auxiliarInfo[DualSectionPilot.OTHER_PILOT_ID] as String).toInt()
+        val otherPilotId = (card.auxiliarInfo[DualSectionPilot.OTHER_PILOT_ID] as String?)?.toInt() ?: return null
         return controller.getPilotOnSquadronById(otherPilotId)
     }
 }
