@@ -136,6 +136,9 @@ class CloudSyncTest {
         assertEquals(login.getString(R.string.could_not_login_to_google), ShadowToast.getTextOfLatestToast())
         assertTrue(button.isClickable)
         assertFalse(prefs.getBoolean(StorageUtils.PREFERENCE_HAS_CLOUD_SYNC, false))
+        button.performClick()
+        shadowOf(login).receiveResult(shadowOf(login).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        assertTrue(button.isClickable)
     }
 
     @Test

@@ -5,6 +5,8 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
@@ -145,6 +147,11 @@ class SquadronScreenTest {
         swipe("Gone")
         ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button2).performClick(); idle(1000)
         assertEquals(listOf("Keep", "Gone"), rows(a).map { it[0] })
+        swipe("Gone")
+        ShadowDialog.getLatestDialog().cancel(); idle(1000)
+        // the swiped row is placed as the list draws: a cancel brings it back
+        page(a, 0).recycler!!.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+        assertEquals(0f, row(a, "Gone").translationX)
         swipe("Gone")
         ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1).performClick(); idle(1000)
         assertEquals(listOf("Keep"), rows(a).map { it[0] })

@@ -102,6 +102,12 @@ class LogicalControllerTest {
         lc.removePilotFromSquadron(fore)
         assertTrue(sq.pilots.isEmpty())
         assertEquals(listOf(1, 1, 2), listOf(f, a, Ship_CR90Corvette()).map(::stock))
+        // a second fore finds no aft left: it stands alone and leaves alone
+        own(1, CR90Corvette_Fore(), Ship_CR90Corvette()); add(CR90Corvette_Fore())
+        lc.removePilotFromSquadron(add(CR90Corvette_Fore()))
+        lc.forceRemovePilotFromSquadron(add(CR90Corvette_Fore()))
+        assertEquals(2, sq.pilots.size)
+        assertEquals(listOf(1, 0, 1), listOf(f, a, Ship_CR90Corvette()).map(::stock))
     }
 
     @Test
