@@ -63,7 +63,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** The squadron lists of the main screen and the squadron screen they open (issue 5). */
+/** The squadron lists of the main screen and the squadron screen they open. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h900dp")
 class SquadronScreenTest {
