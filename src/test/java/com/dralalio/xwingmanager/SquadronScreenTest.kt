@@ -5,6 +5,8 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
@@ -61,7 +63,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** The squadron lists of the main screen and the squadron screen they open (issue 5). */
+/** The squadron lists of the main screen and the squadron screen they open. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h900dp")
 class SquadronScreenTest {
@@ -145,6 +147,11 @@ class SquadronScreenTest {
         swipe("Gone")
         ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button2).performClick(); idle(1000)
         assertEquals(listOf("Keep", "Gone"), rows(a).map { it[0] })
+        swipe("Gone")
+        ShadowDialog.getLatestDialog().cancel(); idle(1000)
+        // the swiped row is placed as the list draws: a cancel brings it back
+        page(a, 0).recycler!!.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+        assertEquals(0f, row(a, "Gone").translationX)
         swipe("Gone")
         ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1).performClick(); idle(1000)
         assertEquals(listOf("Keep"), rows(a).map { it[0] })
@@ -278,7 +285,7 @@ class SquadronScreenTest {
         assertTrue(File(android.os.Environment.getExternalStorageDirectory(), "Startactics/PlayPaper/PlayPaper_${stored()[0].id}.png").length() > 0)
         f.menu(R.id.menu_share_image)
         assertTrue(chooser(s).getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString().startsWith("content://"))
-        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("Startactics/Squadrons/Squadron_${stored()[0].id}.jpg"))
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("Startactics/Squadrons/Squadron_${stored()[0].id}.png"))
     }
 
     @Test

@@ -463,7 +463,7 @@ class SquadronShowDialogFragment : DialogFragment(), Toolbar.OnMenuItemClickList
                     // The file gets a unique name with the given prefix in that folder. Failures
                     // are only logged.
                     file = File.createTempFile("rola", ".pdf", dir)
-                    pdfDocument.writeTo(FileOutputStream(file))
+                    FileOutputStream(file).use { pdfDocument.writeTo(it) }
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
                 } catch (e: IOException) {
@@ -760,7 +760,7 @@ class SquadronShowDialogFragment : DialogFragment(), Toolbar.OnMenuItemClickList
         val uri = Util.storeSquadronPhoto(finalContext, name, screenshot!!)
         if (uri != null) {
             val shareIntent = Intent(Intent.ACTION_SEND)
-            shareIntent.type = "image/jpg"
+            shareIntent.type = "image/png"
             if (mSquadron!!.name != null) {
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.squadron) + ": " + mSquadron!!.name)
             } else {
