@@ -19,17 +19,17 @@ interface SimpleJSONSerializable : JSONSerializable {
 
                 try {
                     when (it.type) {
-                        Boolean::class.java, Boolean::class.javaObjectType -> otopt(it.name, it.get(this@SimpleJSONSerializable))
-                        Long::class.java, Long::class.javaObjectType -> otopt(it.name, it.get(this@SimpleJSONSerializable))
-                        Int::class.java, Int::class.javaObjectType -> otopt(it.name, it.get(this@SimpleJSONSerializable))
-                        Float::class.java, Float::class.javaObjectType -> otopt(it.name, it.get(this@SimpleJSONSerializable))
-                        Double::class.java, Double::class.javaObjectType -> otopt(it.name, it.get(this@SimpleJSONSerializable))
-                        Char::class.java, Char::class.javaObjectType -> otopt(it.name, it.get(this@SimpleJSONSerializable))
-                        Short::class.java, Short::class.javaObjectType -> otopt(it.name, it.get(this@SimpleJSONSerializable))
-                        String::class.java, String::class.java -> otopt(it.name, it.get(this@SimpleJSONSerializable))
+                        Boolean::class.java, Boolean::class.javaObjectType -> putOpt(it.name, it.get(this@SimpleJSONSerializable))
+                        Long::class.java, Long::class.javaObjectType -> putOpt(it.name, it.get(this@SimpleJSONSerializable))
+                        Int::class.java, Int::class.javaObjectType -> putOpt(it.name, it.get(this@SimpleJSONSerializable))
+                        Float::class.java, Float::class.javaObjectType -> putOpt(it.name, it.get(this@SimpleJSONSerializable))
+                        Double::class.java, Double::class.javaObjectType -> putOpt(it.name, it.get(this@SimpleJSONSerializable))
+                        Char::class.java, Char::class.javaObjectType -> putOpt(it.name, it.get(this@SimpleJSONSerializable))
+                        Short::class.java, Short::class.javaObjectType -> putOpt(it.name, it.get(this@SimpleJSONSerializable))
+                        String::class.java, String::class.java -> putOpt(it.name, it.get(this@SimpleJSONSerializable))
                         else -> {
                             if (JSONSerializable::class.java.isAssignableFrom(it.type)) {
-                                otopt(it.name, (it.get(this@SimpleJSONSerializable) as JSONSerializable).serialize())
+                                putOpt(it.name, (it.get(this@SimpleJSONSerializable) as JSONSerializable).serialize())
                             }
                         }
                     }
