@@ -33,23 +33,23 @@ class MistHunter : UpgradeCard() {
     }
 
     /**
-     * Returns 0 to allow equipping, otherwise a string resource id giving the refusal. Equipping
-     * is allowed when a spot already holds a TractorBeam or the collection owns at least one. Any
-     * exception falls through to the refusal.
+     * Returns ON_PRE_EQUIP_OK to allow equipping, otherwise a string resource id giving the
+     * refusal. Equipping is allowed when a spot already holds a TractorBeam or the collection owns
+     * at least one. Any exception falls through to the refusal.
      */
     override fun onPreEquip(context: Context, squadron: Squadron, pilot: PilotCard, extras: Bundle?): Int {
         val controller = LogicalController.getInstance()
         val collection = controller!!.collection
         try {
-            val unequippedTractorBeams = pilot.upgradeSpots.filter {
+            val equippedTractorBeams = pilot.upgradeSpots.filter {
                 it.card != null && it.card is TractorBeam }.iterator()
-            if (unequippedTractorBeams.hasNext()) {
-                return 0 // okay to move on
+            if (equippedTractorBeams.hasNext()) {
+                return ON_PRE_EQUIP_OK // okay to move on
             } else {
                 val tractorBeam: UpgradeCard = TractorBeam::class.java.newInstance()
                 val quantity = collection!!.getCardQuantity(tractorBeam)
                 if (quantity!! > 0) {
-                    return 0 // okay to move on
+                    return ON_PRE_EQUIP_OK // okay to move on
                 }
             }
         } catch (e: Exception) {
