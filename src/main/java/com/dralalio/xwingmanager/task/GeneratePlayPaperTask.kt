@@ -157,14 +157,14 @@ open class GeneratePlayPaperTask(context: Context) : AsyncTask<Squadron, Int, Ur
     }
 
     private fun buildPlayPaper(mSquadron: Squadron) {
-        val playPaper = Bitmap.createBitmap(20000, 605, Bitmap.Config.ARGB_8888)
+        val playPaper = Bitmap.createBitmap(20000, LINE_HEIGHT, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(playPaper)
         val paint = Paint()
 
         var xAxisOffset = 0f
 
         mSquadron.pilots.forEach {
-            val pilotYAxisOffset = ((605 - PILOT_MAX_HEIGHT) / 2).toFloat()
+            val pilotYAxisOffset = ((LINE_HEIGHT - PILOT_MAX_HEIGHT) / 2).toFloat()
 
             val pilot = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(mContext.resources, it.photo!!),
                     PILOT_MAX_WIDTH, PILOT_MAX_HEIGHT, false)
@@ -207,7 +207,7 @@ open class GeneratePlayPaperTask(context: Context) : AsyncTask<Squadron, Int, Ur
             }
         }
 
-        val playPaperFinal = Bitmap.createBitmap(playPaper, 0, 0, xAxisOffset.toInt(), 605)
+        val playPaperFinal = Bitmap.createBitmap(playPaper, 0, 0, xAxisOffset.toInt(), LINE_HEIGHT)
         Util.storePlayPaper(mContext, "PlayPaper_" + mSquadron.id!!, playPaperFinal)
     }
 
