@@ -79,30 +79,30 @@ class PilotsAdapter : RecyclerView.Adapter<PilotViewHolder> {
     }
 
 
-    override fun onBindViewHolder(view: PilotViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: PilotViewHolder, position: Int) {
         val pilotCard = mPilots!![position]
 
         val viewType = getItemViewType(position)
         if (viewType == VIEW_TYPE_BASE_PILOT) {
             if (mEditable!!) {
-                PilotViewUtils.buildEditableView(mContext, view, pilotCard, mListener)
+                PilotViewUtils.buildEditableView(mContext, holder, pilotCard, mListener)
             } else {
-                PilotViewUtils.buildShowView(mContext, view, pilotCard, mListener)
+                PilotViewUtils.buildShowView(mContext, holder, pilotCard, mListener)
             }
         } else if (viewType == VIEW_TYPE_ENERGY_PILOT) {
             if (mEditable!!) {
                 // The cast is valid only because getItemViewType returns this type just for
                 // EnergyShipPilotCard.
-                PilotViewUtils.buildEditableView(mContext, view, pilotCard as EnergyShipPilotCard, mListener)
+                PilotViewUtils.buildEditableView(mContext, holder, pilotCard as EnergyShipPilotCard, mListener)
             } else {
-                PilotViewUtils.buildEnergyShowView(mContext, view, pilotCard as EnergyShipPilotCard, mListener)
+                PilotViewUtils.buildEnergyShowView(mContext, holder, pilotCard as EnergyShipPilotCard, mListener)
             }
         }
 
         //ANIMACOES
-        val holder = view.itemView
+        val itemView = holder.itemView
         // Runs after binding, so a row slides in with its content already set.
-        setAnimation(holder, position)
+        setAnimation(itemView, position)
     }
 
     override fun getItemCount(): Int {

@@ -84,9 +84,9 @@ class SquadronBuildFragment: Fragment(), Toolbar.OnMenuItemClickListener, Upgrad
             //Recycler setup
             val spanCount = resources.getInteger(R.integer.squadron_recyclerview_span_count)
             val ctx = activity!!.applicationContext
-            val linearLayoutManager: GridLayoutManager = GridLayoutManager(ctx, spanCount)
-            linearLayoutManager.isAutoMeasureEnabled = false
-            mRecycler!!.layoutManager = linearLayoutManager
+            val layoutManager: GridLayoutManager = GridLayoutManager(ctx, spanCount)
+            layoutManager.isAutoMeasureEnabled = false
+            mRecycler!!.layoutManager = layoutManager
 
             val pilots: List<PilotCard> = mController!!.squadron!!.pilots
             val pilotAdapterListener: PilotsAdapter.PilotAdapterListener = object : PilotsAdapter.PilotAdapterListener{
@@ -205,8 +205,8 @@ class SquadronBuildFragment: Fragment(), Toolbar.OnMenuItemClickListener, Upgrad
                                 // The trimmed copy only tests for emptiness; the parsed value
                                 // comes from the original text. Empty input resets the limit to
                                 // 100.
-                                val squadronName = text.trim { it <= ' ' }
-                                if(squadronName.isNotEmpty()) mController!!.squadron!!.maxSquadronPoints = text.toInt()
+                                val trimmedText = text.trim { it <= ' ' }
+                                if(trimmedText.isNotEmpty()) mController!!.squadron!!.maxSquadronPoints = text.toInt()
                                 else {
                                     mController!!.squadron!!.maxSquadronPoints = 100
                                 }

@@ -21,7 +21,7 @@ object ShipViewUtils {
      */
     fun buildQuantitySimpleView(context: Context, convertView: View, child: QuantityObjectPair<Ship>) {
         val ship = child.`object`
-        val squadName = context.getString(ship!!.nameRes!!)
+        val shipName = context.getString(ship!!.nameRes!!)
 
         val imageIcon = convertView.findViewById<ImageView>(R.id.imageIcon)
         val textName = convertView.findViewById<TextView>(R.id.textName)
@@ -41,7 +41,7 @@ object ShipViewUtils {
 
         imageIcon.setBackgroundColor(Color.TRANSPARENT)
 
-        textName.text = squadName
+        textName.text = shipName
 
         var quantity = child.quantity
 
