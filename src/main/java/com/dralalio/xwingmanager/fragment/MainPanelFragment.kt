@@ -279,9 +279,9 @@ class MainPanelFragment : Fragment(), SquadronsListFragment.SquadronsListInterfa
     fun onFabClicked() {
         // Taps are ignored until the scum animator ends and puts the listener back.
         mBind.fab.setOnClickListener(null)
-        val yBase = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 72f, resources.displayMetrics)
-        val xMiddle = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 140f, resources.displayMetrics)
-        val yScum = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 208f, resources.displayMetrics)
+        val rebelYUp = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 72f, resources.displayMetrics)
+        val empireYUp = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 140f, resources.displayMetrics)
+        val scumYUp = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 208f, resources.displayMetrics)
 
         mBind.fabRebel.visibility = View.VISIBLE
         mBind.fabEmpire.visibility = View.VISIBLE
@@ -291,18 +291,18 @@ class MainPanelFragment : Fragment(), SquadronsListFragment.SquadronsListInterfa
         val rebelTranslationY = mBind.fabRebel.translationY
         val empireTranslationY = mBind.fabEmpire.translationY
         val scumTranslationY = mBind.fabScum.translationY
-        var y = 0f
-        var x = 0f
-        var z = 0f
+        var rebelEnd = 0f
+        var empireEnd = 0f
+        var scumEnd = 0f
         var r: Runnable? = null
 
 
         // mFabGoDown true means the mini FABs are out. Opening lifts them by 72, 140 and 208 dp,
         // and closing moves them back down by the same amounts.
         if (!mFabGoDown!!) {
-            y = rebelTranslationY - yBase
-            x = empireTranslationY - xMiddle
-            z = scumTranslationY - yScum
+            rebelEnd = rebelTranslationY - rebelYUp
+            empireEnd = empireTranslationY - empireYUp
+            scumEnd = scumTranslationY - scumYUp
 
             mBind.fab.setImageResource(R.drawable.ic_arrow_down)
             ManagerAnimationUtils.applyQuickSpinAnimation(mBind.fab, false)
@@ -316,9 +316,9 @@ class MainPanelFragment : Fragment(), SquadronsListFragment.SquadronsListInterfa
                 mBind.fabScum.visibility = View.VISIBLE
             }
         } else {
-            y = rebelTranslationY + yBase
-            x = empireTranslationY + xMiddle
-            z = scumTranslationY + yScum
+            rebelEnd = rebelTranslationY + rebelYUp
+            empireEnd = empireTranslationY + empireYUp
+            scumEnd = scumTranslationY + scumYUp
 
             mBind.fab.setImageResource(R.drawable.ic_action_add)
             ManagerAnimationUtils.applyQuickSpinAnimation(mBind.fab, true)
@@ -333,11 +333,11 @@ class MainPanelFragment : Fragment(), SquadronsListFragment.SquadronsListInterfa
             }
         }
 
-        val rebelAnimator = ObjectAnimator.ofFloat(mBind.fabRebel, "translationY", mBind.fabRebel.translationY, y)
+        val rebelAnimator = ObjectAnimator.ofFloat(mBind.fabRebel, "translationY", mBind.fabRebel.translationY, rebelEnd)
         rebelAnimator.interpolator = LinearOutSlowInInterpolator()
         rebelAnimator.duration = 200
 
-        val empireAnimator = ObjectAnimator.ofFloat(mBind.fabEmpire, "translationY", mBind.fabEmpire.translationY, x)
+        val empireAnimator = ObjectAnimator.ofFloat(mBind.fabEmpire, "translationY", mBind.fabEmpire.translationY, empireEnd)
         empireAnimator.interpolator = LinearOutSlowInInterpolator()
         empireAnimator.duration = 200
         // The delays stagger the mini FABs on the way out only.
@@ -346,7 +346,7 @@ class MainPanelFragment : Fragment(), SquadronsListFragment.SquadronsListInterfa
         }
 
 
-        val scumAnimator = ObjectAnimator.ofFloat(mBind.fabScum, "translationY", mBind.fabScum.translationY, z)
+        val scumAnimator = ObjectAnimator.ofFloat(mBind.fabScum, "translationY", mBind.fabScum.translationY, scumEnd)
         scumAnimator.interpolator = LinearOutSlowInInterpolator()
         scumAnimator.duration = 200
         if (!mFabGoDown!!) {
