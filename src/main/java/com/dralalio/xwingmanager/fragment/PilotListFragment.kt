@@ -66,9 +66,9 @@ class PilotListFragment : StandardExpandableListFragment(), ExpandableListView.O
             return
         }
 
-        val TAG_PILOTS = getString(R.string.pilots)
-        val TAG_SQUADRON = getString(mController!!.squadron!!.squadronType!!.nameRes!!)
-        mToolbar!!.title = TAG_SQUADRON + " " + TAG_PILOTS.toLowerCase()
+        val pilotsLabel = getString(R.string.pilots)
+        val squadronTypeName = getString(mController!!.squadron!!.squadronType!!.nameRes!!)
+        mToolbar!!.title = squadronTypeName + " " + pilotsLabel.toLowerCase()
         mAdapter = PilotsListAdapter()
         setupList()
         val squadronType = mController!!.squadron!!.squadronType

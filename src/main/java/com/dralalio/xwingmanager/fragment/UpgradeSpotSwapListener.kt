@@ -5,7 +5,7 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
 /**
  * Listener for swapping Upgrade Cards
  */
-class UpgradeSpotSwapListener(private val pilotListener: PilotClickListener, private val finalId: Int?, private val spot: UpgradeSpot)
+class UpgradeSpotSwapListener(private val pilotListener: PilotClickListener, private val pilotId: Int?, private val spot: UpgradeSpot)
     : ShowDualCardDialogFragment.OnSwapCardListener {
 
     /**
@@ -13,6 +13,6 @@ class UpgradeSpotSwapListener(private val pilotListener: PilotClickListener, pri
      * construction.
      */
     override fun onSwapClicked() {
-        pilotListener.fragment.swapDualCardOnSquadron(finalId, spot)
+        pilotListener.fragment.swapDualCardOnSquadron(pilotId, spot)
     }
 }
