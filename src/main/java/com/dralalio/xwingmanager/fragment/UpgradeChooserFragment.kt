@@ -182,26 +182,22 @@ class UpgradeChooserFragment : BottomSheetDialogFragment(), OnUpgradeClickListen
      */
     private val remainingSquadronPoints: Int
         get() {
-            var sp = 0
-
-            val pp = mLogicalController!!.getPilotOnSquadronById(mPilotId!!)
-            sp = if (pp is BasePilot_TIEAdvanced) {
+            val pilot = mLogicalController!!.getPilotOnSquadronById(mPilotId!!)
+            return if (pilot is BasePilot_TIEAdvanced) {
                 if (mUpgradeType?.contains(UpgradeCardType.SYSTEM_UPGRADE) == true) {
                     mLogicalController!!.squadron!!.remainingSquadronPoints + 4
                 } else {
                     mLogicalController!!.squadron!!.remainingSquadronPoints
                 }
-            } else if (pp is BasePilot_KihraxzFighter && pp.hasUpgrade(Vaksai::class.java)!!) {
+            } else if (pilot is BasePilot_KihraxzFighter && pilot.hasUpgrade(Vaksai::class.java)!!) {
                 mLogicalController!!.squadron!!.remainingSquadronPoints + 1
 
-            } else if (pp is Base_XWingPilot && mUpgradeType?.contains(UpgradeCardType.ELITE_TALENT) == true &&
-                    (pp as Base_XWingPilot).hasUpgrade(RenegadeRefit::class.java)!!) {
+            } else if (pilot is Base_XWingPilot && mUpgradeType?.contains(UpgradeCardType.ELITE_TALENT) == true &&
+                    pilot.hasUpgrade(RenegadeRefit::class.java)!!) {
                 mLogicalController!!.squadron!!.remainingSquadronPoints + 1
             } else {
                 mLogicalController!!.squadron!!.remainingSquadronPoints
             }
-
-            return sp
         }
 
     /**
@@ -360,11 +356,11 @@ class UpgradeChooserFragment : BottomSheetDialogFragment(), OnUpgradeClickListen
     private fun filter() {
         if (mUpgradeType != null) {
             val filtered = ArrayList<QuantityObjectPair<UpgradeCard>>()
-            for (card1 in mUpgradesList) {
-                val card = card1.`object`
+            for (pair in mUpgradesList) {
+                val card = pair.`object`
                 if (mUpgradeType!!.contains(card!!.type)) {
                     if (card.canEquip(mPilot)) {
-                        filtered.add(card1)
+                        filtered.add(pair)
                     }
                 }
             }
@@ -385,10 +381,10 @@ class UpgradeChooserFragment : BottomSheetDialogFragment(), OnUpgradeClickListen
         } else {
             val lowerTypedName = typedName.toLowerCase()
             mFilteredUpgradeList = ArrayList()
-            for (card1 in mUpgradesList) {
-                val upgradeName = getString(card1.`object`!!.name!!).toLowerCase()
+            for (pair in mUpgradesList) {
+                val upgradeName = getString(pair.`object`!!.name!!).toLowerCase()
                 if (upgradeName.startsWith(lowerTypedName))
-                    mFilteredUpgradeList.add(card1)
+                    mFilteredUpgradeList.add(pair)
             }
         }
 
