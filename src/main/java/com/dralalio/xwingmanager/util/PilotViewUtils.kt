@@ -342,7 +342,7 @@ object PilotViewUtils {
             pilot.getShowName(context) + " (" + pilot.squadronPointCost + ")"
 
         val imageIcon: ImageView
-        var textName2: TextView
+        var nameView: TextView
         val textQuantity: TextView
         textQuantity = convertView.findViewById(R.id.textQuantity)
         textQuantity.visibility = View.GONE
@@ -356,9 +356,9 @@ object PilotViewUtils {
         imageIcon.setImageDrawable(drawable)
         imageIcon.setBackgroundResource(pilot.squadronType!!.circleDrawable)
 
-        textName2 = convertView.findViewById(R.id.textName)
-        textName2.text = textName
-        textName2.setTypeface(Typeface.DEFAULT, Typeface.NORMAL)
+        nameView = convertView.findViewById(R.id.textName)
+        nameView.text = textName
+        nameView.setTypeface(Typeface.DEFAULT, Typeface.NORMAL)
 
         // Alpha, typeface and the count label are reset first because convertView is recycled and
         // may still carry another row's disabled look or count.
@@ -367,14 +367,14 @@ object PilotViewUtils {
         // name is already in the squadron.
         if (child.quantity <= 0 || pilot.isUnique!! && squadron.hasCardWithName(pilot.name!!)) {
             convertView.alpha = Constants.DISABLED_VIEW_ALPHA
-            textName2.setTypeface(Typeface.DEFAULT, Typeface.ITALIC)
+            nameView.setTypeface(Typeface.DEFAULT, Typeface.ITALIC)
         } else {
             //region check if ships are enough
             val shipQuantity = LogicalController.getInstance()!!.collection!!.getShipQuantity(pilot.ship!!)
             // A null ship count counts as available; only an explicit zero disables the row.
             if (shipQuantity != null && shipQuantity == 0) {
                 convertView.alpha = Constants.DISABLED_VIEW_ALPHA
-                textName2.setTypeface(Typeface.DEFAULT, Typeface.ITALIC)
+                nameView.setTypeface(Typeface.DEFAULT, Typeface.ITALIC)
             } else {
                 // The count label shows only for non-unique pilots with more than one copy and
                 // fewer than AMOUNT_OF_CARDS_TO_NOT_SHOW_QUANTITY. For example, 2 copies show "x
@@ -395,15 +395,15 @@ object PilotViewUtils {
         else
             pilot.getShowName(context) + " (" + pilot.squadronPointCost + ")"
 
-        val textName2: TextView
+        val nameView: TextView
         val textPilotSkill: TextView
         val textQuantity: TextView
         textQuantity = convertView.findViewById(R.id.textQuantity)
         textQuantity.visibility = View.GONE
 
-        textName2 = convertView.findViewById(R.id.textName)
-        textName2.text = textName
-        textName2.setTypeface(Typeface.DEFAULT, Typeface.NORMAL)
+        nameView = convertView.findViewById(R.id.textName)
+        nameView.text = textName
+        nameView.setTypeface(Typeface.DEFAULT, Typeface.NORMAL)
 
         textPilotSkill = convertView.findViewById(R.id.textPilotSkill)
         textPilotSkill.text = "" + pilot.pilotSkill
@@ -411,7 +411,7 @@ object PilotViewUtils {
         convertView.alpha = 1f
         if (child.quantity <= 0 || pilot.isUnique!! && squadron.hasCardWithName(pilot.name!!)) {
             convertView.alpha = Constants.DISABLED_VIEW_ALPHA
-            textName2.setTypeface(Typeface.DEFAULT, Typeface.ITALIC)
+            nameView.setTypeface(Typeface.DEFAULT, Typeface.ITALIC)
         } else {
             //region check if ships are enough
 
@@ -421,7 +421,7 @@ object PilotViewUtils {
             // throws. Zero or below disables the row.
             if (shipQuantity <= 0) {
                 convertView.alpha = Constants.DISABLED_VIEW_ALPHA
-                textName2.setTypeface(Typeface.DEFAULT, Typeface.ITALIC)
+                nameView.setTypeface(Typeface.DEFAULT, Typeface.ITALIC)
             } else {
                 if (!pilot.isUnique!! && child.quantity > 1 && child.quantity < Constants.AMOUNT_OF_CARDS_TO_NOT_SHOW_QUANTITY) {
                     textQuantity.visibility = View.VISIBLE
@@ -454,7 +454,7 @@ object PilotViewUtils {
             pilot.getShowName(context) + " (" + pilot.squadronPointCost + ")"
 
 
-        val textName2 = convertView.findViewById<TextView>(R.id.textName)
+        val nameView = convertView.findViewById<TextView>(R.id.textName)
 
         val imageIcon = convertView.findViewById<ImageView>(R.id.imageIcon)
         // The icon and name views are null-checked, so layouts lacking either one still bind.
@@ -464,7 +464,7 @@ object PilotViewUtils {
             imageIcon.setImageDrawable(drawable)
             imageIcon.setBackgroundResource(pilot.squadronType!!.circleDrawable)
         }
-        textName2?.text = textName
+        nameView?.text = textName
     }
 
     /**
