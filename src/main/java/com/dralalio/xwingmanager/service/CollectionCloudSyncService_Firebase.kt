@@ -101,7 +101,7 @@ class CollectionCloudSyncService_Firebase :
                             start(this@CollectionCloudSyncService_Firebase, ACTION_PUT)
                         } else {
                             try {
-                                var compressedString: String = params[0]!!
+                                var cloudString: String = params[0]!!
 
                                 // With no local collection, a lastChangeDate of 0 lets any dated
                                 // cloud copy win.
@@ -113,13 +113,13 @@ class CollectionCloudSyncService_Firebase :
                                 // Plain JSON starts with "{", and anything else is treated as
                                 // compressed. isUncompressed records that the cloud held plain
                                 // JSON.
-                                if (!compressedString.startsWith("{")) {
-                                    compressedString = Util.uncompressString(compressedString)
+                                if (!cloudString.startsWith("{")) {
+                                    cloudString = Util.uncompressString(cloudString)
                                     isUncompressed = false
                                 }
 
 
-                                val cloudCollection = JSONDeserializer<CollectionSet>().deserialize(compressedString)
+                                val cloudCollection = JSONDeserializer<CollectionSet>().deserialize(cloudString)
 
                                 // A missing date throws here. The catch leaves the local copy
                                 // untouched.

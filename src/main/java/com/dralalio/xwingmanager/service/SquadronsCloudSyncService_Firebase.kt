@@ -110,11 +110,11 @@ class SquadronsCloudSyncService_Firebase : IntentService("SquadronsCloudSyncServ
         val usuario = getStringPreference(this, FirebaseConstants.PREFERENCE_FIREBASE_UID)
         val database = FirebaseDatabase.getInstance()
         val reference = database.getReference(String.format(FirebaseConstants.FIREBASE_SQUADRONS_REFERENCES, usuario))
-        val futureTimeInDays = System.currentTimeMillis() + Constants.FORTHY_FIVE_DAYS
+        val deleteAtMillis = System.currentTimeMillis() + Constants.FORTHY_FIVE_DAYS
         // The tombstone keeps the squadron's key in the cloud for FORTHY_FIVE_DAYS, so other
         // devices that get squadrons in that time also delete their local copy before the entry is
         // removed for good.
-        val toDeleteString = DELETED_SQUADRON_STRING + DELETE_SEPARATOR + futureTimeInDays
+        val toDeleteString = DELETED_SQUADRON_STRING + DELETE_SEPARATOR + deleteAtMillis
         try {
             reference.child(squadToDelete.id.toString()).setValue(toDeleteString)
             Log.v("MSG", "Success deleting Squadron " + squadToDelete.id + "to Firebase")
@@ -145,7 +145,7 @@ class SquadronsCloudSyncService_Firebase : IntentService("SquadronsCloudSyncServ
 
         val uid = getStringPreference(this, FirebaseConstants.PREFERENCE_FIREBASE_UID)
         val database = FirebaseDatabase.getInstance()
-        val otherFirebase = database.getReference(String.format(FirebaseConstants.FIREBASE_SQUADRONS_REFERENCES, uid))
+        val squadronsReference = database.getReference(String.format(FirebaseConstants.FIREBASE_SQUADRONS_REFERENCES, uid))
 
         val postListener = object : ValueEventListener {
             override fun onDataChange(dataSnapshot: DataSnapshot) {
@@ -283,12 +283,12 @@ class SquadronsCloudSyncService_Firebase : IntentService("SquadronsCloudSyncServ
                 task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, dataSnapshot.value as? HashMap<String, String>)
 
                 // Así termina el listener después de recuperar la info
-                otherFirebase.removeEventListener(this)
+                squadronsReference.removeEventListener(this)
             }
 
             override fun onCancelled(error: DatabaseError) {
                 Log.v("MSG", "Error retrieving Squadrons from Firebase: " + error.message)
-                otherFirebase.removeEventListener(this)
+                squadronsReference.removeEventListener(this)
                 val errorMessage = error.message!!.toLowerCase()
                 // A permission-denied error asks the app to log in again. Any other error posts a
                 // generic message. A null error message throws.
@@ -300,6 +300,6 @@ class SquadronsCloudSyncService_Firebase : IntentService("SquadronsCloudSyncServ
                 }
             }
         }
-        otherFirebase.addListenerForSingleValueEvent(postListener)
+        squadronsReference.addListenerForSingleValueEvent(postListener)
     }
 }
