@@ -24,16 +24,16 @@ class FirstActivity : AppCompatActivity() {
 
         LogicalController.createNewSingleton()
 
-        val shouldFinishActivity = this@FirstActivity.getBooleanPreference(StorageUtils.PREFERENCE_LOGIN_ACTIVITY)
-        var goToMainActivity = this@FirstActivity.getBooleanPreference(StorageUtils.PREFERENCE_WELCOME_ACTIVITY)
+        val loginDone = this@FirstActivity.getBooleanPreference(StorageUtils.PREFERENCE_LOGIN_ACTIVITY)
+        var welcomeDone = this@FirstActivity.getBooleanPreference(StorageUtils.PREFERENCE_WELCOME_ACTIVITY)
 
         var intent: Intent?
 
-        if (shouldFinishActivity && goToMainActivity) {
+        if (loginDone && welcomeDone) {
             intent = Intent(this@FirstActivity, MainActivity::class.java)
             startActivity(intent)
             finish()
-        } else if (shouldFinishActivity) {
+        } else if (loginDone) {
             intent = Intent(this@FirstActivity, WelcomeActivity::class.java)
             startActivity(intent)
             finish()
@@ -54,8 +54,7 @@ class FirstActivity : AppCompatActivity() {
 
         firebaseRemoteConfig.setConfigSettings(remoteConfigSettings)
 
-        val firebaseRemoteConfig1 = FirebaseRemoteConfig.getInstance()
-        val cacheExpiration: Long = if (firebaseRemoteConfig1.info.configSettings.isDeveloperModeEnabled) {
+        val cacheExpiration: Long = if (firebaseRemoteConfig.info.configSettings.isDeveloperModeEnabled) {
             0
         } else {
             3600L / 4 // 15 minutos

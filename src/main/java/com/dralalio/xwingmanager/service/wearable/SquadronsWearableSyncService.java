@@ -88,16 +88,16 @@ public class SquadronsWearableSyncService extends IntentService implements Googl
                         for (Squadron dbSquadron : StorageUtils.INSTANCE.getSquadrons(this)) {
                             // The item path is "/Squadron/<id>", one data item per squadron, so
                             // sending the same squadron again overwrites its earlier item.
-                            PutDataMapRequest dataMap = PutDataMapRequest.create("/" + Squadron.class.getSimpleName() + "/" + dbSquadron.getId());
-                            DataMap dataMapMap = dataMap.getDataMap();
+                            PutDataMapRequest dataMapRequest = PutDataMapRequest.create("/" + Squadron.class.getSimpleName() + "/" + dbSquadron.getId());
+                            DataMap dataMap = dataMapRequest.getDataMap();
 
                             String squadronString = dbSquadron.toMini(this).toJson().toString();
-                            dataMapMap.putString(Squadron.class.getSimpleName(), squadronString);
+                            dataMap.putString(Squadron.class.getSimpleName(), squadronString);
                             // The timestamp makes every put differ from the last one. The data
                             // layer only reports changed items, so an unchanged squadron would
                             // otherwise not reach the wearable again.
-                            dataMapMap.putLong("time", System.currentTimeMillis());
-                            PutDataRequest request = dataMap.asPutDataRequest();
+                            dataMap.putLong("time", System.currentTimeMillis());
+                            PutDataRequest request = dataMapRequest.asPutDataRequest();
 
                             // Deliver to the wearable without delay
                             request.setUrgent();
@@ -107,12 +107,12 @@ public class SquadronsWearableSyncService extends IntentService implements Googl
                         }
                         mGoogleApiClient.disconnect();
                     } else {
-                        PutDataMapRequest dataMap = PutDataMapRequest.create("/" + Squadron.class.getSimpleName() + "/" + squadron.getId());
-                        DataMap dataMapMap = dataMap.getDataMap();
+                        PutDataMapRequest dataMapRequest = PutDataMapRequest.create("/" + Squadron.class.getSimpleName() + "/" + squadron.getId());
+                        DataMap dataMap = dataMapRequest.getDataMap();
                         String squadronString = squadron.toMini(this).toJson().toString();
-                        dataMapMap.putString(Squadron.class.getSimpleName(), squadronString);
-                        dataMapMap.putLong("time", System.currentTimeMillis());
-                        PutDataRequest request = dataMap.asPutDataRequest();
+                        dataMap.putString(Squadron.class.getSimpleName(), squadronString);
+                        dataMap.putLong("time", System.currentTimeMillis());
+                        PutDataRequest request = dataMapRequest.asPutDataRequest();
 
                         // Deliver to the wearable without delay
                         request.setUrgent();
