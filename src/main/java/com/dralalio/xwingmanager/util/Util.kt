@@ -230,7 +230,7 @@ object Util {
         )
     }
 
-    fun l(log: String) {
+    fun logWarning(log: String) {
         Log.w("MSG", log)
     }
 

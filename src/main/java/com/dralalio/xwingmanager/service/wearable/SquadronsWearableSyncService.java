@@ -136,7 +136,7 @@ public class SquadronsWearableSyncService extends IntentService implements Googl
                                                         new ResultCallback<DataApi.DeleteDataItemsResult>() {
                                                             @Override
                                                             public void onResult(DataApi.DeleteDataItemsResult deleteDataItemsResult) {
-                                                                Util.INSTANCE.l("Deleted DataItem: " + dataItem.getUri());
+                                                                Util.INSTANCE.logWarning("Deleted DataItem: " + dataItem.getUri());
                                                             }
                                                         }
                                                 );
@@ -149,7 +149,7 @@ public class SquadronsWearableSyncService extends IntentService implements Googl
                     } else {
                         Uri deleteUri = new Uri.Builder().scheme("wear").authority(getLocalNodeId()).appendPath(Squadron.class.getSimpleName()).appendPath(squadron.getId().toString()).build();
                         Wearable.DataApi.deleteDataItems(mGoogleApiClient, deleteUri).await();
-                        Util.INSTANCE.l("Deleted DataItem: " + squadron.getId().toString());
+                        Util.INSTANCE.logWarning("Deleted DataItem: " + squadron.getId().toString());
                     }
 
                 }
