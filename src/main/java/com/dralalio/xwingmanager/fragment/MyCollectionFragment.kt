@@ -300,7 +300,7 @@ class MyCollectionFragment : Fragment(), ChooseAdditionalContentDialogFragment.C
                 ShowPilotDialogFragment(content, true, object : ShowCardDialogFragment.OnAddCardClickListener {
                     override fun onFABClicked() {
                         putAdditionalContentToTheCollection(content)
-                        Toast.makeText(activity, getString(R.string.x_added_to_collection, getString((content as BaseCard).name!!)), Toast.LENGTH_SHORT).show()
+                        Toast.makeText(activity, getString(R.string.x_added_to_collection, getString(content.name!!)), Toast.LENGTH_SHORT).show()
                     }
                 }).show(childFragmentManager, ShowPilotDialogFragment::class.java.name)
             } else if (content is UpgradeCard) {
@@ -310,7 +310,7 @@ class MyCollectionFragment : Fragment(), ChooseAdditionalContentDialogFragment.C
                         var msgId = R.string.x_added_to_collection
                         if (content is DualCardInterface)
                             msgId = R.string.x_added_to_collection_dual_card
-                        Toast.makeText(activity, getString(msgId, getString((content as BaseCard).name!!)), Toast.LENGTH_SHORT).show()
+                        Toast.makeText(activity, getString(msgId, getString(content.name!!)), Toast.LENGTH_SHORT).show()
                     }
                 }).show(childFragmentManager, ShowCardDialogFragment::class.java.name)
 
@@ -330,7 +330,7 @@ class MyCollectionFragment : Fragment(), ChooseAdditionalContentDialogFragment.C
         mCollectionSet!!.addAdditionalContent(content)
 
         if (content is DualSectionPilot) {
-            val pc = (content as DualSectionPilot).otherSections[0]
+            val pc = content.otherSections[0]
             try {
                 mCollectionSet!!.additionalContent.add(pc.newInstance())
             } catch (e: InstantiationException) {
@@ -342,7 +342,7 @@ class MyCollectionFragment : Fragment(), ChooseAdditionalContentDialogFragment.C
         }
 
         if (content is DualCardInterface) {
-            val clazz = (content as DualCardInterface).otherSide
+            val clazz = content.otherSide
             try {
                 mCollectionSet!!.additionalContent.add(clazz.newInstance())
             } catch (e: InstantiationException) {
@@ -392,7 +392,7 @@ class MyCollectionFragment : Fragment(), ChooseAdditionalContentDialogFragment.C
             // notifyItemRemoved(i) matches the adapter. Only the first entry of the partner class
             // is removed.
             for (i in 0..additionalContent.size - 1) {
-                if (additionalContent[i].javaClass == (`object` as DualSectionPilot).otherSections[0]) {
+                if (additionalContent[i].javaClass == `object`.otherSections[0]) {
                     additionalContent.removeAt(i)
                     mRecyclerAdditionalContent!!.adapter.notifyItemRemoved(i)
                     break
@@ -401,7 +401,7 @@ class MyCollectionFragment : Fragment(), ChooseAdditionalContentDialogFragment.C
         }
 
         if (`object` is DualCardInterface) {
-            val clazz = (`object` as DualCardInterface).otherSide
+            val clazz = `object`.otherSide
 
             for (i in 0..additionalContent.size - 1) {
                 if (additionalContent[i].javaClass == clazz) {
@@ -540,9 +540,9 @@ class MyCollectionFragment : Fragment(), ChooseAdditionalContentDialogFragment.C
                 }
             } else if (o is PilotCard) {
                 holder.textName.setText(o.name!!)
-                PilotViewUtils.buildSimpleView(activity!!, holder.itemView, o as PilotCard)
+                PilotViewUtils.buildSimpleView(activity!!, holder.itemView, o)
                 runnable = Runnable{
-                    val f = ShowPilotDialogFragment(o as PilotCard, true, R.drawable.ic_action_delete_white,
+                    val f = ShowPilotDialogFragment(o, true, R.drawable.ic_action_delete_white,
                             R.color.red, R.color.red_dark,
                             object : ShowCardDialogFragment.OnAddCardClickListener {
                                 override fun onFABClicked() {

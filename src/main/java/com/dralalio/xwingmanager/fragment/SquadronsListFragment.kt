@@ -78,7 +78,7 @@ class SquadronsListFragment: Fragment(), LoaderManager.LoaderCallbacks<ArrayList
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mContentView = inflater.inflate(com.dralalio.xwingmanager.R.layout.squadrons_list_fragment, null)
-        mDummyBackground = mContentView!!.findViewById<View>(com.dralalio.xwingmanager.R.id.dummyBackground) as View
+        mDummyBackground = mContentView!!.findViewById<View>(com.dralalio.xwingmanager.R.id.dummyBackground)
         recycler = mContentView!!.findViewById<View>(com.dralalio.xwingmanager.R.id.recycler) as RecyclerView
         mToolbar = mContentView!!.findViewById<View>(com.dralalio.xwingmanager.R.id.toolbar) as Toolbar
         mEmptyView = mContentView!!.findViewById<View>(com.dralalio.xwingmanager.R.id.empytTextView) as TextView

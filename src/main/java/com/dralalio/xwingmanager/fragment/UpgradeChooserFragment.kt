@@ -143,7 +143,7 @@ class UpgradeChooserFragment : BottomSheetDialogFragment(), OnUpgradeClickListen
         mBind.textSearch!!.setOnFocusChangeListener { view, hasFocus ->
             if (hasFocus && dialog != null) {
                 //if focus goes to search box, expand the bottom sheet
-                val dialogView = dialog.findViewById<View>(R.id.design_bottom_sheet) as View
+                val dialogView = dialog.findViewById<View>(R.id.design_bottom_sheet)
                 val behavior = BottomSheetBehavior.from<View>(dialogView)
                 behavior.state = BottomSheetBehavior.STATE_EXPANDED
             }
