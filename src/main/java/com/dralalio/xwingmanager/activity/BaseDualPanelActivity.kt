@@ -45,7 +45,7 @@ open class BaseDualPanelActivity : AppCompatActivity() {
                 }
             }
 
-            mDrawerLayout!!.setDrawerListener(mDrawerToggle as DrawerLayout.DrawerListener)
+            mDrawerLayout!!.setDrawerListener(mDrawerToggle)
 
             // Only assigned when a drawer exists, so reading mDrawerView in dual panel mode
             // throws.
@@ -83,8 +83,7 @@ open class BaseDualPanelActivity : AppCompatActivity() {
         when (item.itemId) {
             android.R.id.home -> {
                 if (mDrawerLayout != null) {
-                    if (mDrawerLayout!!.isDrawerOpen(findViewById(R.id.leftContent)
-                            ?: throw TypeCastException("null cannot be cast to non-null type android.view.View"))) {
+                    if (mDrawerLayout!!.isDrawerOpen(mDrawerView)) {
                         mDrawerLayout!!.closeDrawers()
                     } else {
                         mDrawerLayout!!.openDrawer(mDrawerView)
@@ -103,9 +102,7 @@ open class BaseDualPanelActivity : AppCompatActivity() {
      * Does nothing in dual panel mode or when the drawer is already closed.
      */
     protected fun hideDrawers() {
-        if (mDrawerLayout != null && mDrawerLayout!!.isDrawerOpen(
-                findViewById(R.id.leftContent)
-                ?: throw TypeCastException("null cannot be cast to non-null type android.view.View"))) {
+        if (mDrawerLayout != null && mDrawerLayout!!.isDrawerOpen(mDrawerView)) {
             mDrawerLayout!!.closeDrawers()
         }
     }

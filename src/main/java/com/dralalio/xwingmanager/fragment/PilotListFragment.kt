@@ -238,8 +238,7 @@ class PilotListFragment : StandardExpandableListFragment(), ExpandableListView.O
          */
         override fun equals(other: Any?): Boolean {
             if (other is ShipGroup) {
-                val sG = other as ShipGroup
-                return this.ship == sG.ship
+                return this.ship == other.ship
             }
             return super.equals(other)
         }

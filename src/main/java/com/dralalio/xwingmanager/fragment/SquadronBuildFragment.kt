@@ -38,7 +38,6 @@ import com.dralalio.xwingmanager.shared.upgrade.UpgradeSpot
 import com.dralalio.xwingmanager.util.StorageUtils
 import com.dralalio.xwingmanager.util.Util
 import com.dralalio.xwingmanager.util.isDonator
-import java.io.Serializable
 import org.jetbrains.anko.bundleOf
 
 class SquadronBuildFragment: Fragment(), Toolbar.OnMenuItemClickListener, UpgradeChooserFragment.UpgradeChooserInterface {
@@ -130,9 +129,8 @@ class SquadronBuildFragment: Fragment(), Toolbar.OnMenuItemClickListener, Upgrad
                         // pilot up by that id.
                         args.putString(Fragment::class.java.name, UpgradeChooserFragment::class.java.name)
                         args.putInt(PilotCard::class.java.name, pilot.id!!)
-                        // A Bundle needs a Serializable here, so the cast throws if allTypes is
-                        // not one.
-                        args.putSerializable(UpgradeCardType::class.java.name, spot.getAllTypes() as Serializable)
+                        // A Bundle needs a Serializable here; the ArrayList of types is one.
+                        args.putSerializable(UpgradeCardType::class.java.name, spot.getAllTypes())
 
                         val fragment = Fragment.instantiate(activity, UpgradeChooserFragment::class.java.name, args)
                         (fragment as UpgradeChooserFragment).show(childFragmentManager, UpgradeChooserFragment::class.java.name)

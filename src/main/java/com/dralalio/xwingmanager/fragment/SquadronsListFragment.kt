@@ -345,14 +345,14 @@ class SquadronsListFragment: Fragment(), LoaderManager.LoaderCallbacks<ArrayList
 
             val dialog = Fragment.instantiate(activity, SquadronShowDialogFragment::class.java.name, args) as DialogFragment
 
-            dialog.show(activity!!.supportFragmentManager, SquadronShowDialogFragment::class.java!!.getName())
+            dialog.show(activity!!.supportFragmentManager, SquadronShowDialogFragment::class.java.name)
         } else {
             LogicalController.createNewSingleton()
             val intent = Intent()
             intent.setClass(activity, StandardActivity::class.java)
-            intent.putExtra(Fragment::class.java.name, SquadronShowDialogFragment::class.java!!.getName())
+            intent.putExtra(Fragment::class.java.name, SquadronShowDialogFragment::class.java.name)
             intent.putExtra(Squadron::class.java.name, squadron.id)
-            intent.putExtra(SquadronType::class.java!!.getName(), squadron.squadronType)
+            intent.putExtra(SquadronType::class.java.name, squadron.squadronType)
 
             startActivity(intent)
         }

@@ -164,9 +164,8 @@ class UpgradeChooserFragment : BottomSheetDialogFragment(), OnUpgradeClickListen
         mBind.recycler!!.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                // State 1 is RecyclerView.SCROLL_STATE_DRAGGING, so the keyboard hides as soon as
-                // the user starts dragging the list.
-                if (newState == 1) {
+                // The keyboard hides as soon as the user starts dragging the list.
+                if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                     val im = if (activity != null) activity!!.getInputMethodManager() else null
                     im!!.hideSoftInputFromWindow(mBind.textSearch!!.getWindowToken(), 0)
                 }

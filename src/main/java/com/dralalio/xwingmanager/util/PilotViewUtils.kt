@@ -1,6 +1,7 @@
 package com.dralalio.xwingmanager.util
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.Typeface
 import android.support.v4.graphics.drawable.DrawableCompat
 import android.view.View
@@ -46,7 +47,7 @@ object PilotViewUtils {
         }
 
         if (pilot is EnergyShipPilotCard) {
-            applyTextWithAnimation(holder, holder.mTextAttack, pilot, "" + (pilot as EnergyShipPilotCard).energy!!)
+            applyTextWithAnimation(holder, holder.mTextAttack, pilot, "" + pilot.energy!!)
         } else {
             applyTextWithAnimation(holder, holder.mTextAttack, pilot, "" + pilot.attack!!)
         }
@@ -297,7 +298,7 @@ object PilotViewUtils {
 
 
         if (pilot is EnergyShipPilotCard) {
-            holder.mTextAttack.text = "" + (pilot as EnergyShipPilotCard).energy!!
+            holder.mTextAttack.text = "" + pilot.energy!!
 
         } else {
             holder.mTextAttack.text = "" + pilot.attack!!
@@ -348,9 +349,9 @@ object PilotViewUtils {
         textQuantity.visibility = View.GONE
 
         // mutate() gives this drawable its own state, so tinting it does not change other uses of
-        // the same resource. -0x1 is the ARGB value 0xFFFFFFFF, opaque white.
+        // the same resource.
         val drawable = DrawableCompat.wrap(context.resources.getDrawable(pilot.squadronType!!.drawableRes).mutate())
-        DrawableCompat.setTint(drawable, -0x1)
+        DrawableCompat.setTint(drawable, Color.WHITE)
 
         imageIcon = convertView.findViewById(R.id.imageIcon)
         imageIcon.setImageDrawable(drawable)
@@ -460,7 +461,7 @@ object PilotViewUtils {
         // The icon and name views are null-checked, so layouts lacking either one still bind.
         if (imageIcon != null) {
             val drawable = DrawableCompat.wrap(context.resources.getDrawable(pilot.squadronType!!.drawableRes).mutate())
-            DrawableCompat.setTint(drawable, -0x1)
+            DrawableCompat.setTint(drawable, Color.WHITE)
             imageIcon.setImageDrawable(drawable)
             imageIcon.setBackgroundResource(pilot.squadronType!!.circleDrawable)
         }

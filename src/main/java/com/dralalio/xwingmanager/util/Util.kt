@@ -112,8 +112,8 @@ object Util {
         }
 
         if (!isHoneycomb)
-            // -0x1 is 0xFFFFFFFF, opaque white. It is applied only below Honeycomb.
-            editText.setTextColor(-0x1)
+            // Opaque white is applied only below Honeycomb.
+            editText.setTextColor(Color.WHITE)
 
         if (defaultText != null)
             editText.setText(defaultText)
@@ -214,7 +214,7 @@ object Util {
         dialog.show()
 
         if (message == null) {
-            val window = dialog.window ?: throw NullPointerException()
+            val window = dialog.window!!
             window.decorView.setBackgroundColor(Color.TRANSPARENT)
         }
     }
@@ -400,7 +400,7 @@ object Util {
             val bigBitmap =
                 Bitmap.createBitmap(titleView.measuredWidth, height, Bitmap.Config.ARGB_8888)
 
-            val bigCanvas = Canvas(bigBitmap ?: throw NullPointerException())
+            val bigCanvas = Canvas(bigBitmap!!)
             bigCanvas.drawColor(squadronColor)
             titleView.draw(bigCanvas)
             height = titleView.measuredHeight
@@ -432,7 +432,7 @@ object Util {
         val sizeCards = pilotCards.count()
         for (i in 0 until sizeCards) {
             val pilotCard = pilotCards[i]
-            squadTextBuilder.append(context.getString(pilotCard.name ?: throw NullPointerException()))
+            squadTextBuilder.append(context.getString(pilotCard.name!!))
             if (pilotCard.upgradeSpots.any { it.card != null })
                 squadTextBuilder.append(" + ")
 
@@ -442,7 +442,7 @@ object Util {
                 val upgradeSpot = pilotCard.upgradeSpots[spotPosition]
                 val upgrade = upgradeSpot.card
                 if (upgrade != null) {
-                    squadTextBuilder.append(context.getString(upgrade.name ?: throw NullPointerException()))
+                    squadTextBuilder.append(context.getString(upgrade.name!!))
                     if ((spotPosition + 1 until pilotCard.upgradeSpots.size).any { pilotCard.upgradeSpots[it].card != null })
                         squadTextBuilder.append(" + ")
                 }

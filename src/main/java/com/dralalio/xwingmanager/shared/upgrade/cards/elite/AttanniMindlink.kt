@@ -30,8 +30,7 @@ class AttanniMindlink : UpgradeCard(), InformationCardInterface {
         pilotsWithAttanniMindlinkUpgrade = if (controller == null || squadron == null || pilotsList == null) null else pilotsList.filter { it.hasUpgrade(AttanniMindlink::class.java) }
         // With no controller instance, squadron or pilot list, the count is null and this throws
         // NullPointerException instead of returning false.
-        val numberOfActivePilotsWithAttanniMindlinkUpgrade = pilotsWithAttanniMindlinkUpgrade?.size
-                ?: throw NullPointerException()
+        val numberOfActivePilotsWithAttanniMindlinkUpgrade = pilotsWithAttanniMindlinkUpgrade!!.size
         return canEquipPilotSquadron && numberOfActivePilotsWithAttanniMindlinkUpgrade < 2
     }
 

@@ -60,8 +60,7 @@ class RoyalGuardTIE : UpgradeCard() {
         super.onRemove(squadron, pilot, state)
 
         // Finds the spot this title added, by id. A missing spot throws.
-        val us = pilot.upgradeSpots.firstOrNull { us -> this.id == us.addedBy }
-            ?: throw NullPointerException()
+        val us = pilot.upgradeSpots.firstOrNull { us -> this.id == us.addedBy }!!
         val lc = LogicalController.getInstance()
         // Unequips whatever card sits in that spot before dropping it. Lookup failures are only
         // printed, and the spot is removed anyway.

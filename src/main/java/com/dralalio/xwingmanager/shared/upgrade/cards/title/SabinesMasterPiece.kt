@@ -58,8 +58,7 @@ class SabinesMasterPiece : UpgradeCard () {
             // Each pass takes the first remaining spot tagged with this id. Because that spot is
             // removed at the end of the pass, the second pass finds the other one. Fewer than two
             // tagged spots throws.
-            val us = uss.firstOrNull { us -> this.id == us.addedBy }
-                ?: throw NullPointerException()
+            val us = uss.firstOrNull { us -> this.id == us.addedBy }!!
             // Any card in the spot is unequipped through the controller first. Its lookup failures
             // are only printed.
             if (us.card != null)

@@ -41,8 +41,7 @@ class Slave1 : UpgradeCard() {
 
         // Takes the first spot tagged with this id. It throws NullPointerException if none is
         // left.
-        val us = pilot.upgradeSpots.firstOrNull() { us -> this.id == us.addedBy }
-            ?: throw NullPointerException()
+        val us = pilot.upgradeSpots.firstOrNull() { us -> this.id == us.addedBy }!!
         val lc = LogicalController.getInstance()
         // Unequips any card in the spot before removing the spot. Not-found and not-in-collection
         // errors are only printed, and the spot is still removed.
