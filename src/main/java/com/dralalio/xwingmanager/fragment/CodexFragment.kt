@@ -116,8 +116,7 @@ class CodexFragment : DataBindingFragment<FragmentCodexBinding>(), OnCardClickLi
         } else {
             mFilteredCards = mutableListOf()
             // name is a string resource id, so the localized text is what gets matched.
-            val temp = mAllCards.filter { getString(it.name!!).toLowerCase().contains(typedName!!) }
-            temp.forEach { mFilteredCards.add(it) }
+            mAllCards.filter { getString(it.name!!).toLowerCase().contains(typedName!!) }.forEach { mFilteredCards.add(it) }
         }
         // Type toggles are applied on top of the name result every time, so both always combine.
         applyOtherFilters()

@@ -339,7 +339,6 @@ class PilotListFragment : StandardExpandableListFragment(), ExpandableListView.O
     }
 
     fun refreshList() {
-        val listView = listView
         (listView.adapter as BaseAdapter).notifyDataSetChanged()
     }
 }

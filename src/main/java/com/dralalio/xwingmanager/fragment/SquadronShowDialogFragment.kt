@@ -657,14 +657,11 @@ class SquadronShowDialogFragment : DialogFragment(), Toolbar.OnMenuItemClickList
 
                 setupToolbarAndLoader()
 
-                val arguments = arguments
                 // The Squadron object in the arguments is replaced with its Int id. When the
                 // fragment is created again, onCreate then takes the stored branch instead of the
                 // shown-only one.
                 arguments?.remove(Squadron::class.java.name)
-                val argument = arguments
-
-                argument?.putInt(Squadron::class.java.name, mSquadronId!!)
+                arguments?.putInt(Squadron::class.java.name, mSquadronId!!)
                 return true
             }
         }

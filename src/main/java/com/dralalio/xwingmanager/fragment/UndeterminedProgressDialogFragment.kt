@@ -85,8 +85,7 @@ class UndeterminedProgressDialogFragment : DialogFragment() {
         dialogBuilder.setView(mContentView)
         val textLoading = mContentView.findViewById<TextView>(R.id.textLoading)
         textLoading.text = mMessage
-        val dialog = dialogBuilder.create()
-        return dialog
+        return dialogBuilder.create()
     }
 
     override fun onCancel(dialog: DialogInterface?) {

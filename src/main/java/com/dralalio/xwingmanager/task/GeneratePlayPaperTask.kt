@@ -297,8 +297,7 @@ open class GeneratePlayPaperTask(context: Context) : AsyncTask<Squadron, Int, Ur
                 }
             }
 
-            val croppedBitmap = Bitmap.createBitmap(bmp, startWidth, startHeight, endWidth - startWidth + 1, endHeight - startHeight + 1)
-            return croppedBitmap
+            return Bitmap.createBitmap(bmp, startWidth, startHeight, endWidth - startWidth + 1, endHeight - startHeight + 1)
         }
     }
 }

@@ -74,9 +74,7 @@ internal object StorageUtils {
 
         val prefs = PreferenceManager.getDefaultSharedPreferences(context.applicationContext)
 
-        val json = prefs.getString(MY_COLLECTION, null) ?: return null
-
-        return json
+        return prefs.getString(MY_COLLECTION, null)
     }
 
     /**
