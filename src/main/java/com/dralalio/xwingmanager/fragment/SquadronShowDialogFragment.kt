@@ -386,13 +386,13 @@ class SquadronShowDialogFragment : DialogFragment(), Toolbar.OnMenuItemClickList
      * The parameters shadow the fields of the same name, so shareImage can reuse this for a
      * standalone toolbar. It throws if the squadron or its remainingSquadronPoints is null.
      */
-    private fun updateSquadronView(context: FragmentActivity, mToolbar: Toolbar, textSquadronName: TextView, textSquadronValue: TextView, mSquadron: Squadron?, mIsDialog: Boolean) {
-        val squadronName = mSquadron?.name
+    private fun updateSquadronView(context: FragmentActivity, toolbar: Toolbar, textSquadronName: TextView, textSquadronValue: TextView, squadron: Squadron?, isDialog: Boolean) {
+        val squadronName = squadron?.name
 
-        textSquadronValue.text = "(" + mSquadron?.squadronPoints + ")"
+        textSquadronValue.text = "(" + squadron?.squadronPoints + ")"
         // Points turn red when the squadron is over its limit, meaning remaining points are below
         // zero.
-        if (mSquadron?.remainingSquadronPoints!! < 0) {
+        if (squadron?.remainingSquadronPoints!! < 0) {
             textSquadronValue.setTextColor(context.resources.getColor(R.color.red_dark))
         } else {
             textSquadronValue.setTextColor(Color.WHITE)
@@ -410,18 +410,18 @@ class SquadronShowDialogFragment : DialogFragment(), Toolbar.OnMenuItemClickList
             textSquadronName.setTextColor(Color.WHITE)
         }
 
-        if (mIsDialog) {
-            val res = mSquadron!!.squadronType!!.drawableRes
+        if (isDialog) {
+            val res = squadron!!.squadronType!!.drawableRes
             // mutate() gives this drawable its own state, so the white tint does not reach other
             // users of the same resource.
             var d = context.resources.getDrawable(res).mutate()
             d = DrawableCompat.wrap(d)
             DrawableCompat.setTint(d, Color.WHITE)
 
-            mToolbar.navigationIcon = d
+            toolbar.navigationIcon = d
         } else {
-            mToolbar.setNavigationIcon(R.drawable.ic_back_arrow)
-            mToolbar.setNavigationOnClickListener { context.onBackPressed() }
+            toolbar.setNavigationIcon(R.drawable.ic_back_arrow)
+            toolbar.setNavigationOnClickListener { context.onBackPressed() }
         }
     }
 
