@@ -78,7 +78,7 @@ public class R2D6: UpgradeCard() {
 
         // get the upgrade card that take place
         // in the old spot.
-        val con = LogicalController.instance
+        val lc = LogicalController.instance
         val uCard:UpgradeCard?
         uCard = uSpot.card
         // An occupied spot has its card removed through the controller before the spot is dropped.
@@ -87,7 +87,7 @@ public class R2D6: UpgradeCard() {
             try {
                 // The controller instance is asserted non-null. Lookup failures are only printed,
                 // and the spot is still removed afterwards.
-                con!!.removeUpgradeFromPilot(uCard, pilot)
+                lc!!.removeUpgradeFromPilot(uCard, pilot)
             } catch (e: UpgradeCardNotFoundException) {
                 e.printStackTrace()
             } catch (e: UpgradeCardNotInCollectionException) {

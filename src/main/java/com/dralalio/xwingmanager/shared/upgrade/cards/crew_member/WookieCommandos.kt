@@ -24,7 +24,7 @@ class WookieCommandos : UpgradeCard() {
      * Example: one crew spot is refused, two are accepted.
      */
     override fun canEquip(pilot: PilotCard): Boolean {
-        val istheRightManufacturer = if (pilot.squadronType == SquadronType.REBEL) true else false
+        val isRebel = pilot.squadronType == SquadronType.REBEL
         var crewMembers = 0
         for (upgradeSpot in pilot.upgradeSpots) {
             if (upgradeSpot.type === UpgradeCardType.CREW_MEMBER) {
@@ -32,7 +32,7 @@ class WookieCommandos : UpgradeCard() {
             }
         }
 
-        return if (!istheRightManufacturer || crewMembers < 2) {
+        return if (!isRebel || crewMembers < 2) {
             false
         } else {
             true
@@ -83,9 +83,9 @@ class WookieCommandos : UpgradeCard() {
         val spots = pilot.upgradeSpots
         // Spots disabled by this card are collected first and re-enabled in a second pass.
         val upgradeSpots = ArrayList<UpgradeSpot>()
-        for (gade in spots) {
-            if (this.id == gade.disabledById) {
-                upgradeSpots.add(gade)
+        for (spot in spots) {
+            if (this.id == spot.disabledById) {
+                upgradeSpots.add(spot)
             }
         }
 

@@ -63,21 +63,21 @@ class Havoc : UpgradeCard()
         upgradeSpot2.type = UpgradeCardType.SALVAGED_ASTROMECHS
         upgradeSpots.add(upgradeSpot2)
 
-        val un = LogicalController.getInstance()
+        val lc = LogicalController.getInstance()
 
         // Disable the first enabled crew slot, dropping whatever card it holds
         for (spot in pilot.upgradeSpots)
         {
             if(spot.type == UpgradeCardType.CREW_MEMBER && spot.isEnabled!!)
             {
-                val clone = spot.card
+                val crewCard = spot.card
 
-                if(clone != null)
+                if(crewCard != null)
                 {
                     try
                     {
                         // A failed removal is only logged, and the slot is still disabled.
-                        un!!.removeUpgradeFromPilot(clone, pilot)
+                        lc!!.removeUpgradeFromPilot(crewCard, pilot)
                     }
                     catch (e: Exception)
                     {
@@ -105,7 +105,7 @@ class Havoc : UpgradeCard()
 
         val upgradeSpots = pilot!!.upgradeSpots!!
 
-        val un = LogicalController.getInstance()
+        val lc = LogicalController.getInstance()
 
         // Matches are collected first, because removing from upgradeSpots while looping over it
         // would invalidate the loop's iterator.
@@ -128,7 +128,7 @@ class Havoc : UpgradeCard()
                 {
                     // A card sitting in an added slot is taken off the pilot before its slot is
                     // deleted. Failures are only logged.
-                    un!!.removeUpgradeFromPilot(upgrade, pilot)
+                    lc!!.removeUpgradeFromPilot(upgrade, pilot)
                 }
                 catch (e: Exception)
                 {

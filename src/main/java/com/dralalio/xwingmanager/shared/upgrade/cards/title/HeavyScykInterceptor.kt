@@ -73,9 +73,9 @@ class HeavyScykInterceptor : UpgradeCard(), InformationCardInterface
                 {
                     try
                     {
-                        val ll = LogicalController.getInstance()
+                        val lc = LogicalController.getInstance()
 
-                        ll!!.removeUpgradeFromPilot(upgrade, pilot)
+                        lc!!.removeUpgradeFromPilot(upgrade, pilot)
                     }
                     catch (e: UpgradeCardNotFoundException)
                     {
