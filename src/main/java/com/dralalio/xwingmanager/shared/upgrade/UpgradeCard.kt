@@ -34,7 +34,7 @@ abstract class UpgradeCard : BaseCard() {
     @get:JSON(include = false)
     var isLimited: Boolean? = false
 
-    open fun onAnotherEquipmentBeingAdded(squadron: Squadron, pilot: PilotCard, upgrade: UpgradeCard, it: Bundle?): Boolean {
+    open fun onAnotherEquipmentBeingAdded(squadron: Squadron, pilot: PilotCard, upgrade: UpgradeCard, bundle: Bundle?): Boolean {
         return true
     }
 
@@ -46,7 +46,7 @@ abstract class UpgradeCard : BaseCard() {
     open fun onEquipmentBeingRemovedFromOtherPilot(squadron: Squadron, ownerPilot: PilotCard, otherPilot: PilotCard, upgrade: UpgradeCard) {
     }
 
-    open fun onPreEquip(context: Context, squadron: Squadron, pilot: PilotCard, it: Bundle?): Int {
+    open fun onPreEquip(context: Context, squadron: Squadron, pilot: PilotCard, bundle: Bundle?): Int {
         return ON_PRE_EQUIP_OK
     }
 
@@ -65,7 +65,7 @@ abstract class UpgradeCard : BaseCard() {
         return true
     }
 
-    open fun onAnotherEquipBeingRemoved(squadron: Squadron, pilot: PilotCard, upgrade: UpgradeCard, it: Bundle?) {
+    open fun onAnotherEquipBeingRemoved(squadron: Squadron, pilot: PilotCard, upgrade: UpgradeCard, bundle: Bundle?) {
     }
 
     open fun onPostEquip(context: Context, squadron: Squadron, pilot: PilotCard, bundle: Bundle?) {
@@ -74,7 +74,7 @@ abstract class UpgradeCard : BaseCard() {
     open fun onRemove(squadron: Squadron, pilot: PilotCard, bundle: Bundle?) {
     }
 
-    open fun onEquip(squadron: Squadron, pilot: PilotCard, it: Bundle?) {
+    open fun onEquip(squadron: Squadron, pilot: PilotCard, bundle: Bundle?) {
     }
 
     @Throws(UpgradeCardNotFoundException::class, UpgradeCardNotInCollectionException::class)
