@@ -15,6 +15,7 @@ import com.dralalio.xwingmanager.shared.pilot.PilotCard
 import com.dralalio.xwingmanager.shared.squadron.Squadron
 import com.dralalio.xwingmanager.shared.upgrade.UpgradeCard
 import com.dralalio.xwingmanager.shared.upgrade.UpgradeCardType
+import com.dralalio.xwingmanager.util.DualSectionUtils
 
 class LogicalController private constructor(){
 
@@ -398,9 +399,7 @@ class LogicalController private constructor(){
             // The partner id is stored as a String. The recursion ends because the partner's
             // back-reference points to this pilot, which is already out of the squadron and
             // resolves to null.
-            val partnerId = (pilot.auxiliarInfo.get(DualSectionPilot.OTHER_PILOT_ID) as String?)?.let { Integer.valueOf(it) }
-            val partner = partnerId?.let { getPilotOnSquadronById(it) }
-            partner?.let{ removePilotFromSquadron(it) }
+            DualSectionUtils.getOtherSectionPilotCard(this, pilot)?.let{ removePilotFromSquadron(it) }
         }
 
     }
@@ -430,9 +429,7 @@ class LogicalController private constructor(){
 
         //if dual part pilot, also remove the partner
         if(pilot is DualSectionPilot){
-            val partnerId = (pilot.auxiliarInfo.get(DualSectionPilot.OTHER_PILOT_ID) as String?)?.let { Integer.valueOf(it) }
-            val partner = partnerId?.let { getPilotOnSquadronById(it) }
-            partner?.let{ forceRemovePilotFromSquadron(it) }
+            DualSectionUtils.getOtherSectionPilotCard(this, pilot)?.let{ forceRemovePilotFromSquadron(it) }
         }
     }
 
