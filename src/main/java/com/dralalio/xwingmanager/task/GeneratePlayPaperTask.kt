@@ -247,8 +247,6 @@ open class GeneratePlayPaperTask(context: Context) : AsyncTask<Squadron, Int, Ur
             //TRIM WIDTH - LEFT
             var startWidth = 0
             left@ for (x in 0..imgWidth - 1) {
-                if (startWidth != 0)
-                    break
                 for (y in 0..imgHeight - 1) {
                     // In the worst case every pixel is read through getPixel once per edge.
                     if (bmp.getPixel(x, y) != 0) {
@@ -274,8 +272,6 @@ open class GeneratePlayPaperTask(context: Context) : AsyncTask<Squadron, Int, Ur
             //TRIM HEIGHT - TOP
             var startHeight = 0
             top@ for (y in 0..imgHeight - 1) {
-                if (startHeight != 0)
-                    break
                 for (x in 0..imgWidth - 1) {
                     if (bmp.getPixel(x, y) != 0) {
                         startHeight = y
