@@ -40,6 +40,7 @@ import com.dralalio.xwingmanager.shared.ship.Ship_CR90Corvette
 import com.dralalio.xwingmanager.shared.upgrade.cards.title.PivotWing_attack
 import com.dralalio.xwingmanager.shared.upgrade.cards.title.PivotWing_landing
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -196,5 +197,8 @@ class CollectionTest {
         pick(R.id.menu_import_collection)
         assertEquals(ctx.getString(R.string.collection_hash_explanation),
             ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
+        paste(SquadronScreenTest.codeNamingAnotherClass(StorageUtils.getMyCollection(ctx)!!))
+        pick(R.id.menu_import_collection)
+        assertFalse(importNamedClassLoaded)
     }
 }

@@ -45,6 +45,7 @@ import com.dralalio.xwingmanager.util.Util
 import com.dralalio.xwingmanager.util.putBooleanPreference
 import flexjson.JSONDeserializer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -60,13 +61,29 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import android.util.Base64
+import flexjson.JSONSerializer
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
+import java.util.zip.GZIPOutputStream
+
+/** Set once NamedByImport is loaded: an import text may name only the app's own data classes. */
+var importNamedClassLoaded = false
+class NamedByImport { companion object { init { importNamedClassLoaded = true } } }
 
 /** The squadron lists of the main screen and the squadron screen they open. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h900dp")
 class SquadronScreenTest {
+    companion object {
+        /** The code that the app exports for [data], with NamedByImport in place of its class. */
+        fun codeNamingAnotherClass(data: Any): String {
+            val json = JSONSerializer().deepSerialize(data).replaceFirst(data.javaClass.name, NamedByImport::class.java.name)
+            val bytes = ByteArrayOutputStream().also { out -> GZIPOutputStream(out).use { it.write(json.toByteArray()) } }
+            return Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT)
+        }
+    }
     private val app = RuntimeEnvironment.getApplication()
 
     private fun squad(name: String?, order: Int = 0, vararg p: PilotCard) = Squadron().apply {
@@ -295,6 +312,9 @@ class SquadronScreenTest {
         clip.primaryClip = ClipData.newPlainText("", "not a code")
         shadowOf(a).clickMenuItem(R.id.menu_import_squad)
         assertEquals(app.getString(R.string.could_not_import), texts(ShadowDialog.getLatestDialog().window!!.decorView)[0])
+        clip.primaryClip = ClipData.newPlainText("", codeNamingAnotherClass(squad("Named")))
+        shadowOf(a).clickMenuItem(R.id.menu_import_squad)
+        assertFalse(importNamedClassLoaded)
         clip.primaryClip = ClipData.newPlainText("", Util.toGzipSquad(squad("Shared")))
         shadowOf(a).clickMenuItem(R.id.menu_import_squad)
         val f = show(shadowOf(a).nextStartedActivity)

@@ -39,8 +39,6 @@ import com.dralalio.xwingmanager.util.Util
 import com.dralalio.xwingmanager.util.getBooleanPreference
 import com.dralalio.xwingmanager.util.isDonator
 
-import flexjson.JSONDeserializer
-
 import java.io.IOException
 
 import org.jetbrains.anko.bundleOf
@@ -156,7 +154,7 @@ class MainActivity: BaseDualPanelActivity(), NavigationDrawerInterface, ToolbarR
                 val cs = cm.primaryClip?.getItemAt(0)!!.coerceToText(this)
                 val import = cs.toString().trim { it <= ' ' }
                 val uncompressedSquad = Util.uncompressString(import)
-                val squadronToDisplay = JSONDeserializer<Squadron>().deserialize(uncompressedSquad)
+                val squadronToDisplay = Util.fromImportedJson<Squadron>(uncompressedSquad)
                 if (resources.getBoolean(R.bool.isTablet)) {
                     val arguments = Bundle()
                     arguments.putSerializable(Squadron::class.java.name, squadronToDisplay)
@@ -201,7 +199,7 @@ class MainActivity: BaseDualPanelActivity(), NavigationDrawerInterface, ToolbarR
                 val cs = cm.primaryClip?.getItemAt(0)!!.coerceToText(this)
                 val import = cs.toString().trim { it <= ' ' }
                 val uncompressedCollection = Util.uncompressString(import)
-                val collectionData = JSONDeserializer<CollectionSet>().deserialize(uncompressedCollection)
+                val collectionData = Util.fromImportedJson<CollectionSet>(uncompressedCollection)
                 StorageUtils.putMyCollection(this, collectionData)
                 (supportFragmentManager.findFragmentById(R.id.mainContent) as? MyCollectionFragment)?.refresh() //TODO: Refactor this all
                 Toast.makeText(this, R.string.import_collection_success_text, Toast.LENGTH_SHORT).show()

@@ -35,7 +35,10 @@ import com.dralalio.xwingmanager.activity.FirstActivity
 import com.dralalio.xwingmanager.shared.collection.CollectionSet
 import com.dralalio.xwingmanager.shared.squadron.Squadron
 
+import flexjson.JSONDeserializer
+import flexjson.JSONException
 import flexjson.JSONSerializer
+import flexjson.JSONTokener
 
 import java.io.BufferedReader
 import java.io.ByteArrayInputStream
@@ -348,6 +351,26 @@ object Util {
         }
 
         return result.toString()
+    }
+
+    /**
+     * Reads JSON that came from outside the app, such as a pasted import. flexjson loads the class
+     * that each "class" hint names, so every hint must name one of the app's own data classes in
+     * the shared package; any other hint throws before a class is loaded.
+     */
+    fun <T> fromImportedJson(json: String): T {
+        fun checkClassHints(value: Any?) {
+            when (value) {
+                is Map<*, *> -> value.forEach { (key, item) ->
+                    if (key == "class" && !(item is String && item.startsWith("com.dralalio.xwingmanager.shared.")))
+                        throw JSONException("Class not allowed: " + item)
+                    checkClassHints(item)
+                }
+                is List<*> -> value.forEach { checkClassHints(it) }
+            }
+        }
+        checkClassHints(JSONTokener(json).nextValue())
+        return JSONDeserializer<T>().deserialize(json)
     }
 
     fun getScreenshotFromRecyclerView(
