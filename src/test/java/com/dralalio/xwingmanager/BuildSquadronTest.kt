@@ -223,7 +223,7 @@ class BuildSquadronTest : BuildSquadronBase() {
         val max = shown(dialog, R.id.editText) as EditText
         max.setText("12345")
         assertEquals("1234", max.text.toString())
-        max.setText("20")
+        max.setText(" 20 ") // the phone keypad that the field brings up has a space key
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick(); idle()
         assertEquals("28/20", text(R.id.textSquadronValue))
         assertEquals(app.resources.getColor(R.color.red_dark), (b.findViewById<TextView>(R.id.textSquadronValue)).currentTextColor)

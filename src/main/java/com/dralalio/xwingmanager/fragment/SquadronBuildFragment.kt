@@ -200,11 +200,10 @@ class SquadronBuildFragment: Fragment(), Toolbar.OnMenuItemClickListener, Upgrad
                         "" + mController!!.squadron!!.maxSquadronPoints!!, mController!!.squadron!!.squadronType!!.drawableRes, true,
                         object: Util.EditTextDialogInterface {
                             override fun onPositiveButtonPressed(text: String) {
-                                // The trimmed copy only tests for emptiness; the parsed value
-                                // comes from the original text. Empty input resets the limit to
-                                // 100.
+                                // The trimmed text is parsed; text that is no number keeps the
+                                // limit as it was. Empty input resets the limit to 100.
                                 val trimmedText = text.trim { it <= ' ' }
-                                if(trimmedText.isNotEmpty()) mController!!.squadron!!.maxSquadronPoints = text.toInt()
+                                if(trimmedText.isNotEmpty()) mController!!.squadron!!.maxSquadronPoints = trimmedText.toIntOrNull() ?: mController!!.squadron!!.maxSquadronPoints
                                 else {
                                     mController!!.squadron!!.maxSquadronPoints = 100
                                 }
@@ -226,7 +225,8 @@ class SquadronBuildFragment: Fragment(), Toolbar.OnMenuItemClickListener, Upgrad
     override fun onResume() {
         super.onResume()
 
-        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
+        // Like onActivityCreated, this needs a loaded squadron.
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && mController?.squadron != null){
             val window = activity!!.window
             // statusBarColor takes effect only when the window draws the system bar backgrounds
             // and the status bar is not translucent. Both flags need API 21, hence the version
@@ -322,8 +322,8 @@ class SquadronBuildFragment: Fragment(), Toolbar.OnMenuItemClickListener, Upgrad
 
     override fun onStop() {
         // Only squadrons with at least one pilot are stamped with a change time and persisted. An
-        // empty squadron is never saved.
-        if(mController!!.squadron!!.pilots.size > 0){
+        // empty squadron, or none loaded, is never saved.
+        if(mController?.squadron != null && mController!!.squadron!!.pilots.size > 0){
             //Mark the time of the last change
             mController!!.squadron!!.lastChangeDate = System.currentTimeMillis()
 
