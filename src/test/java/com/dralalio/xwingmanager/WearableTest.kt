@@ -29,6 +29,8 @@ class WearableTest {
         StorageUtils.putSquadron(app, false, 0, a, b)
         SquadronsWearableSyncService.sendSquadron(app, null)
         assertEquals(setOf("wear://local/Squadron/${a.id}", "wear://local/Squadron/${b.id}"), watch())
+        // what the watch reads back of a squadron with no type
+        assertEquals(a.id.toString(), Squadron.Mini(a.toMini(app).toJson()).id)
         SquadronsWearableSyncService.deleteSquadron(app, a)
         assertEquals(setOf("wear://local/Squadron/${b.id}"), watch())
         SquadronsWearableSyncService.sendSquadron(app, a)

@@ -171,9 +171,9 @@ class Squadron : Serializable {
             victoryCount = obj.optInt("victoryCount")
             loseCount = obj.optInt("loseCount")
             lastChangeDate = obj.optLong("lastChangeDate")
-            // The stored name must match a SquadronType constant, or valueOf throws
-            // IllegalArgumentException.
-            squadronType = SquadronType.valueOf(obj.optString("squadronType"))
+            // toJson leaves the key out for a null type. A stored name must match a SquadronType
+            // constant, or valueOf throws IllegalArgumentException.
+            squadronType = if (obj.has("squadronType")) SquadronType.valueOf(obj.getString("squadronType")) else null
             this.pilots = arrayListOf()
             val arrayPilots = obj.optJSONArray("pilots")
             if (arrayPilots != null) {
