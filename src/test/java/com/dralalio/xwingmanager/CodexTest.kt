@@ -91,6 +91,10 @@ class CodexTest {
         luke.v(R.id.fabManeuver).performClick()
         idle()
         assertTrue(luke.childFragmentManager.fragments.last() is ShowManeuverDialDialogFragment)
+        // restored after the process was gone: the dial, with nothing to show, closes with its card
+        val dialState = Bundle().also { codex.pause().saveInstanceState(it).resume() }
+        Robolectric.buildActivity(CodexActivity::class.java, codex.intent).setup(dialState)
+        idle()
         luke.dismiss()
         open("jek porkins").v(R.id.fabInfo).performClick()
         assertEquals(ctx.getString(R.string.jek_porkins_faq),

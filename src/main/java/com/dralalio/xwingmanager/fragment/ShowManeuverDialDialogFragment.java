@@ -83,6 +83,13 @@ public class ShowManeuverDialDialogFragment extends BottomSheetDialogFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
+        // The no-argument constructor leaves the dial null, as happens when the system recreates
+        // the sheet after the process was gone. With nothing to show, the sheet closes.
+        if (mManeuverDial == null) {
+            dismiss();
+            return;
+        }
+
         mContentView.findViewById(R.id.quitZone).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
