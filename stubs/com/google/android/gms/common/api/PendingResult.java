@@ -11,8 +11,4 @@ public class PendingResult<R extends Result> {
     public R await() {
         return result;
     }
-
-    public void setResultCallback(ResultCallback<? super R> callback) {
-        callback.onResult(result);
-    }
 }

@@ -9,9 +9,7 @@ import android.util.Log;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.data.FreezableUtils;
-import com.google.android.gms.wearable.DataApi;
 import com.google.android.gms.wearable.DataItem;
 import com.google.android.gms.wearable.DataItemBuffer;
 import com.google.android.gms.wearable.DataMap;
@@ -122,30 +120,18 @@ public class SquadronsWearableSyncService extends IntentService implements Googl
                 } else if (intent.getAction().equals(ACTION_REMOVE)) {
 
                     if (squadron == null) {
-                        // This path is asynchronous, so the disconnect happens inside the callback
-                        // rather than after this call returns.
-                        Wearable.DataApi.getDataItems(mGoogleApiClient).setResultCallback(new ResultCallback<DataItemBuffer>() {
-                            @Override
-                            public void onResult(DataItemBuffer dataItems) {
-                                if (dataItems.getStatus().isSuccess()) {
-                                    // The frozen copies stay usable after dataItems is closed
-                                    // below, which the delete callbacks rely on.
-                                    for (final DataItem dataItem : FreezableUtils.freezeIterable(dataItems)) {
-                                        Wearable.DataApi.deleteDataItems(mGoogleApiClient, dataItem.getUri())
-                                                .setResultCallback(
-                                                        new ResultCallback<DataApi.DeleteDataItemsResult>() {
-                                                            @Override
-                                                            public void onResult(DataApi.DeleteDataItemsResult deleteDataItemsResult) {
-                                                                Util.INSTANCE.logWarning("Deleted DataItem: " + dataItem.getUri());
-                                                            }
-                                                        }
-                                                );
-                                    }
-                                }
-                                dataItems.close();
-                                mGoogleApiClient.disconnect();
+                        // Waiting on each call, as the send path does, keeps the disconnect from
+                        // running before every item is deleted.
+                        DataItemBuffer dataItems = Wearable.DataApi.getDataItems(mGoogleApiClient).await();
+                        if (dataItems.getStatus().isSuccess()) {
+                            // The frozen copies stay usable after dataItems is closed below.
+                            for (DataItem dataItem : FreezableUtils.freezeIterable(dataItems)) {
+                                Wearable.DataApi.deleteDataItems(mGoogleApiClient, dataItem.getUri()).await();
+                                Util.INSTANCE.logWarning("Deleted DataItem: " + dataItem.getUri());
                             }
-                        });
+                        }
+                        dataItems.close();
+                        mGoogleApiClient.disconnect();
                     } else {
                         Uri deleteUri = new Uri.Builder().scheme("wear").authority(getLocalNodeId()).appendPath(Squadron.class.getSimpleName()).appendPath(squadron.getId().toString()).build();
                         Wearable.DataApi.deleteDataItems(mGoogleApiClient, deleteUri).await();
